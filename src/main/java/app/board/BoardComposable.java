@@ -1,0 +1,47 @@
+package app.board;
+
+import composition.ChangedFlags;
+import composition.ComposeContext;
+
+import functions.Func2;
+import functions.Func3;
+
+import lambdas.LambdaBase;
+
+import modifier.UiModifier;
+
+import results.VoidResult;
+
+import util.Utils;
+
+/**
+ * Restart block for Utils.Board. When its scope is invalidated, it calls Board again with the
+ * captured arguments.
+ */
+public final class BoardComposable extends LambdaBase implements Func2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Func3 $content;
+    public final int $columns;
+    public final UiModifier $modifier;
+    public final int $rows;
+
+    public BoardComposable(UiModifier modifier, int columns, int rows, Func3 content, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$columns = columns;
+        this.$rows = rows;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // The int passed to invoke is read but not forwarded; the captured flags are used instead.
+        Utils.Board(this.$modifier, this.$columns, this.$rows, this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        return VoidResult.INSTANCE;
+    }
+}

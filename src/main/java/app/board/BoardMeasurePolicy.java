@@ -1,0 +1,46 @@
+package app.board;
+
+import checks.ParamChecks;
+
+import collections.EmptyMap;
+
+import functions.Func3;
+
+import lambdas.LambdaBase;
+
+import layout.MeasurableItem;
+import layout.MeasureArea;
+import layout.MeasuredItem;
+
+import orientation.Orientation;
+
+import units.LayoutConstraints;
+
+/**
+ * Measure policy that passes the incoming constraints to the child unchanged.
+ */
+public final class BoardMeasurePolicy extends LambdaBase implements Func3 {
+    public final Orientation $alignment;
+    public final float $heightScale;
+    public final float $widthScale;
+
+    public BoardMeasurePolicy(float widthScale, float heightScale, Orientation alignment) {
+        super(3);
+        this.$widthScale = widthScale;
+        this.$heightScale = heightScale;
+        this.$alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeasureArea measureArea = (MeasureArea) obj;
+        MeasurableItem measurable = (MeasurableItem) obj2;
+        long constraints = ((LayoutConstraints) obj3).value;
+        ParamChecks.checkNotNullParameter(measureArea, "$this$layout");
+        ParamChecks.checkNotNullParameter(measurable, "measurable");
+        MeasuredItem placeable = measurable.measure(constraints);
+        // Reports the child's own size as the layout size, so the scaled offset applied later does
+        // not change the space taken. Placement is deferred to PlacementLambda.
+        return measureArea.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, this.$widthScale, this.$heightScale, this.$alignment));
+    }
+}

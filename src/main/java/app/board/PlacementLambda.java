@@ -1,0 +1,69 @@
+package app.board;
+
+import androidx.datastore.preferences.protobuf.q1_2;
+
+import checks.ParamChecks;
+
+import functions.Func1;
+
+import lambdas.LambdaBase;
+
+import layout.MeasuredItem;
+import layout.PlacementArea;
+
+import mathutil.MathUtils;
+
+import orientation.Orientation;
+
+import results.VoidResult;
+
+/**
+ * Places the measured child, offset by a fraction of its own size, at a layer chosen by direction.
+ */
+public final class PlacementLambda extends LambdaBase implements Func1 {
+    public final Orientation $alignment;
+    public final float $heightScale;
+    public final MeasuredItem $placeable;
+    public final float $widthScale;
+
+    public PlacementLambda(final MeasuredItem $placeable, final float $widthScale, final float $heightScale, final Orientation $alignment) {
+        super(1);
+        this.$placeable = $placeable;
+        this.$widthScale = $widthScale;
+        this.$heightScale = $heightScale;
+        this.$alignment = $alignment;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final PlacementArea placementArea = (PlacementArea)o;
+        ParamChecks.checkNotNullParameter(placementArea, "$this$layout");
+        final MeasuredItem $placeable = this.$placeable;
+        // The offset scales with the child's own size. For example, a width of 200 and a scale of
+        // 0.25 gives x = 50.
+        final int x = MathUtils.roundToInt($placeable.width * this.$widthScale);
+        final int y = MathUtils.roundToInt($placeable.height * this.$heightScale);
+        final Orientation $alignment = this.$alignment;
+        ParamChecks.checkNotNullParameter($alignment, "<this>");
+        float layer;
+        // NORTH, EAST, SOUTH and WEST map to layers 0 through 3. Any other Orientation throws, so
+        // only Direction's four instances are accepted.
+        if (ParamChecks.areEqual($alignment, Direction.NORTH)) {
+            layer = 0.0f;
+        }
+        else if (ParamChecks.areEqual($alignment, Direction.EAST)) {
+            layer = 1.0f;
+        }
+        else if (ParamChecks.areEqual($alignment, Direction.SOUTH)) {
+            layer = 2.0f;
+        }
+        else {
+            if (!ParamChecks.areEqual($alignment, Direction.WEST)) {
+                throw new q1_2(0, 0);
+            }
+            layer = 3.0f;
+        }
+        PlacementArea.place($placeable, x, y, layer);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.doge2048.screens;
+
+import app.navigation.NavigationItem;
+
+import d2.d0_2;
+
+import h0.m1_2;
+import h0.q5_2;
+
+import app.coroutine.w1_2;
+
+import xb.k1_2;
+
+// Icon (even variants) or label (odd variants) of a navigation entry
+public final class NavItemContent extends ce.i_2 implements be.e_2 {
+    public final int variant;
+    public final NavigationItem route;
+
+    public NavItemContent(NavigationItem route, int variant) {
+        super(2);
+        this.variant = variant;
+        this.route = route;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        invoke((k0.m_2) obj, ((Number) obj2).intValue());
+        return od.n_2.a;
+    }
+
+    public final void invoke(k0.m_2 composer, int it) {
+        // Variants 0 and 2 draw the same icon; the labels in 1 and 3 differ in one argument and in
+        // the trailing ints.
+        switch (this.variant) {
+            case 0:
+                // Content is drawn unless the masked flags equal 2 and A() is true; then only O()
+                // runs.
+                if ((it & 11) != 2 || !((k0.r_2) composer).A()) {
+                    // The content description is the resolved label plus " Icon", so a label
+                    // "Settings" gives "Settings Icon".
+                    m1_2.b(this.route.icon, w1_2.i0(this.route.labelResId, composer) + " Icon", null, 0L, composer, 0,
+                            12);
+                    return;
+                }
+                ((k0.r_2) composer).O();
+                return;
+            case 1:
+                if ((it & 11) != 2 || !((k0.r_2) composer).A()) {
+                    // The bottom-bar label passes k1_2.r0(8, composer) here, while the rail label
+                    // passes w1_2.J(10).
+                    q5_2.b(w1_2.i0(this.route.labelResId, composer), null, 0L, k1_2.r0(8, composer), null, d0_2.E,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 384, 126934);
+                    return;
+                }
+                ((k0.r_2) composer).O();
+                return;
+            case 2:
+                if ((it & 11) != 2 || !((k0.r_2) composer).A()) {
+                    m1_2.b(this.route.icon, w1_2.i0(this.route.labelResId, composer) + " Icon", null, 0L, composer, 0,
+                            12);
+                    return;
+                }
+                ((k0.r_2) composer).O();
+                return;
+            default:
+                if ((it & 11) != 2 || !((k0.r_2) composer).A()) {
+                    q5_2.b(w1_2.i0(this.route.labelResId, composer), null, 0L, w1_2.J(10), null, d0_2.E, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 384, 126934);
+                    return;
+                }
+                ((k0.r_2) composer).O();
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.game.screen;
+
+import feedback.ClickFeedback;
+
+import game.GameOverState;
+
+import app.game2048.GameViewModel;
+
+import k0.t_2;
+
+import xb.k1_2;
+
+/**
+ * 再コンポーズ時に同じ引数で画面を呼び直す。
+ */
+public final class GameScreenWrapper extends ce.i_2 implements be.e_2 {
+    public final GameViewModel viewModel;
+    public final int currentScore;
+    public final int bestScore;
+    public final boolean undoEnabled;
+    public final GameOverState gameState;
+    public final be.a_2 onNewGame;
+    public final be.a_2 onUndo;
+    public final be.c_2 onEvent;
+    public final be.a_2 onDismiss;
+    public final ClickFeedback clickFeedback;
+    public final int changed;
+    public final int defaults;
+
+    public GameScreenWrapper(GameViewModel viewModel, int currentScore, int bestScore, boolean undoEnabled, GameOverState gameState, be.a_2 onNewGame, be.a_2 onUndo, be.c_2 onEvent, be.a_2 onDismiss, ClickFeedback clickFeedback, int changed, int defaults) {
+        super(2);
+        this.viewModel = viewModel;
+        this.currentScore = currentScore;
+        this.bestScore = bestScore;
+        this.undoEnabled = undoEnabled;
+        this.gameState = gameState;
+        this.onNewGame = onNewGame;
+        this.onUndo = onUndo;
+        this.onEvent = onEvent;
+        this.onDismiss = onDismiss;
+        this.clickFeedback = clickFeedback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        k0.m_2 composer = (k0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed flags are only cast. The stored changed value, with its lowest bit
+        // set, goes through t_2.n, and defaults is passed as stored. Example: a stored changed of
+        // 6 becomes 7.
+        k1_2.q(this.viewModel, this.currentScore, this.bestScore, this.undoEnabled, this.gameState, this.onNewGame, this.onUndo, this.onEvent, this.onDismiss, this.clickFeedback, composer, t_2.n(this.changed | 1), this.defaults);
+        return od.n_2.a;
+    }
+}

@@ -1,0 +1,232 @@
+package app.game2048;
+
+import android.content.SharedPreferences;
+
+import callbacks.Callback;
+
+import checks.Checks;
+
+import core.NoResult;
+import core.TileMerge;
+
+import functions.TwoArgFunction;
+
+import game.Direction;
+import game.GameData;
+import game.GameManager;
+import game.GameOverState;
+import game.Grid;
+import game.Position;
+import game.Tile;
+import game.Vector;
+
+import geometry.SwipeVectorUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+import lists.ListFilters;
+
+import mapping.GameUtils;
+
+import nested.NestedLists;
+
+import ranges.IntProgressionIterator;
+import ranges.IntRangeProgression;
+
+import rangeutil.Ranges;
+
+import scope.TaskScope;
+
+import storage.PreferenceProvider;
+
+import tasks.TaskLambda;
+
+/**
+ * Runs one swipe: slides and merges every tile, updates score and game-over state, then publishes
+ * and saves the board.
+ */
+public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction {
+    public final long swipePacked;
+    public final GameViewModel viewModel;
+
+    public SwipeMoveAction(long swipePacked, GameViewModel gameViewModel, Callback callback) {
+        super(2, callback);
+        this.swipePacked = swipePacked;
+        this.viewModel = gameViewModel;
+    }
+
+    @Override
+    public final Callback create(Object obj, Callback callback) {
+        return new SwipeMoveAction(this.swipePacked, this.viewModel, callback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SwipeMoveAction) create((TaskScope) obj, (Callback) obj2)).resume(NoResult.VALUE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        Checks.throwOnFailure(obj);
+        // The larger absolute component picks the axis. Ties go vertical, so (3, -3) gives Up and
+        // a zero swipe also gives Up.
+        Direction direction = Math.abs(SwipeVectorUtil.getX(this.swipePacked)) > Math.abs(SwipeVectorUtil.getY(this.swipePacked)) ? SwipeVectorUtil.getX(this.swipePacked) > 0.0f ? Direction.Right : Direction.Left : SwipeVectorUtil.getY(this.swipePacked) > 0.0f ? Direction.Down : Direction.Up;
+        GameManager game = this.viewModel.game;
+        // Once no moves remain, the board is left untouched, but the state is still published and
+        // saved below.
+        if (game.gameData.gameOverState != GameOverState.NO_MORE_MOVES) {
+            Vector vector = GameUtils.toVector(direction);
+            int size = game.size;
+            int stepX = vector.x;
+            // Tiles nearest to the target edge are moved first
+            IntRangeProgression xs;
+            if (stepX == 1) {
+                xs = new IntRangeProgression(size - 1, 0, -1);
+            } else {
+                xs = Ranges.until(0, size);
+            }
+            int stepY = vector.y;
+            IntRangeProgression ys;
+            if (stepY == 1) {
+                ys = new IntRangeProgression(size - 1, 0, -1);
+            } else {
+                ys = Ranges.until(0, size);
+            }
+            // Each tile is replaced in place by a copy of itself before any tile slides, so the
+            // loops below move and merge these copies.
+            for (Tile tile : (ArrayList<Tile>) ListFilters.filterNotNull(NestedLists.flatten(game.grid.cells))) {
+                ArrayList column = (ArrayList) game.grid.cells.get(tile.position.x);
+                Position position = tile.position;
+                column.set(position.y, Tile.copy(tile, null, position, 7));
+            }
+            IntProgressionIterator xIterator = xs.iterator();
+            boolean moved = false;
+            while (xIterator.hasNext) {
+                int x = xIterator.nextInt();
+                IntProgressionIterator yIterator = ys.iterator();
+                while (yIterator.hasNext) {
+                    int y = yIterator.nextInt();
+                    Position start = new Position(x, y);
+                    Tile tile = game.grid.tileAt(start);
+                    if (tile != null) {
+                        Position farthest = start;
+                        int farthestX;
+                        int nextX;
+                        int farthestY;
+                        int nextY;
+                        Position next;
+                        // Slide until the next cell is outside the grid or occupied
+                        while (true) {
+                            farthestX = farthest.x;
+                            nextX = farthestX + stepX;
+                            farthestY = farthest.y;
+                            nextY = farthestY + stepY;
+                            next = new Position(nextX, nextY);
+                            // Leaving the grid ends the slide, and next then holds the
+                            // out-of-bounds cell.
+                            if (!game.grid.isInBounds(next)) {
+                                break;
+                            }
+                            Grid grid = game.grid;
+                            if ((grid.isInBounds(next) ? (Tile) ((ArrayList) grid.cells.get(nextX)).get(nextY) : null) != null) {
+                                break;
+                            }
+                            farthest = next;
+                        }
+                        Tile nextTile = game.grid.tileAt(next);
+                        Position origin = tile.position;
+                        // A tile created by a merge in this swipe cannot merge again. For example,
+                        // the row 2,2,4 swiped left becomes 4,4 and not 8.
+                        if (nextTile != null && nextTile.value == tile.value && nextTile.mergedFrom == null) {
+                            // A merged tile gets a new random id instead of keeping either source
+                            // tile's id.
+                            String id = UUID.randomUUID().toString();
+                            int mergedValue = tile.value * 2;
+                            TileMerge merge = new TileMerge(tile, nextTile);
+                            Tile merged = new Tile(id, mergedValue, next, merge, 8);
+                            ((ArrayList) game.grid.cells.get(nextX)).set(nextY, merged);
+                            ((ArrayList) game.grid.cells.get(origin.x)).set(origin.y, null);
+                            // The merged value is added to the score, so merging two 8s adds 16.
+                            game.gameData.score += mergedValue;
+                            PreferenceProvider prefs = game.prefs;
+                            int bestScore = prefs.getPreferences().getInt("key_best_score", 0);
+                            int score = game.gameData.score;
+                            // The best score is written only when it is strictly beaten, and
+                            // apply() stores it asynchronously.
+                            if (bestScore < score) {
+                                SharedPreferences.Editor editor = prefs.getPreferences().edit();
+                                editor.putInt("key_best_score", score);
+                                editor.apply();
+                            }
+                            // Only a merge that makes exactly 2048 sets won. Later, larger merges
+                            // leave it as it is.
+                            if (mergedValue == 2048) {
+                                game.gameData.won = true;
+                            }
+                            // A merge counts as movement because farthest no longer equals start.
+                            farthest = next;
+                        } else {
+                            ((ArrayList) game.grid.cells.get(origin.x)).set(origin.y, null);
+                            ((ArrayList) game.grid.cells.get(farthestX)).set(farthestY, Tile.copy(tile, farthest, null, 27));
+                        }
+                        if (!Checks.areEqual(start, farthest)) {
+                            moved = true;
+                        }
+                    }
+                }
+            }
+            updateState: {
+                // A swipe that changes nothing adds no tile and keeps the previous game-over
+                // state.
+                if (moved) {
+                    GameManager.addRandomTile(game.grid);
+                    movesLeft: {
+                        // Game over is checked only when the newly added tile has filled the grid.
+                        if (game.grid.emptyPositions().isEmpty()) {
+                            // A full grid is still playable while two equal tiles touch
+                            for (int i1 = 0; i1 < size; i1++) {
+                                nextCell: for (int i2 = 0; i2 < size; i2++) {
+                                    Tile tile = game.grid.tileAt(new Position(i1, i2));
+                                    if (tile != null) {
+                                        Iterator iterator = Direction.ALL.iterator();
+                                        Tile neighbour;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                continue nextCell;
+                                            }
+                                            Direction neighbourDirection = (Direction) iterator.next();
+                                            Vector offset = GameUtils.toVector(neighbourDirection);
+                                            neighbour = game.grid.tileAt(new Position(offset.x + i1, offset.y + i2));
+                                        } while (neighbour == null || neighbour.value != tile.value);
+                                        // A matching neighbour means a move exists, so control
+                                        // skips the game-over assignment and goes to the update
+                                        // below.
+                                        break movesLeft;
+                                    }
+                                }
+                            }
+                            // The grid is full and no equal tiles touch, so the game ends. This
+                            // skips the won check below.
+                            game.gameData.gameOverState = GameOverState.NO_MORE_MOVES;
+                            break updateState;
+                        }
+                    }
+                    GameData gameData = game.gameData;
+                    // A win pauses the game for the continue choice unless continuous play is
+                    // already on.
+                    gameData.gameOverState = gameData.won && !gameData.continuousPlay ? GameOverState.CAN_CONTINUE_GAME : GameOverState.STILL_PLAYABLE;
+                }
+            }
+        }
+        // These updates run even when the board did not change, so observers always get the
+        // current state and it is always saved.
+        this.viewModel.boardState.setValue(GameUtils.toBoardModel(this.viewModel.game, true));
+        this.viewModel.scoreState.setInt(this.viewModel.game.gameData.score);
+        this.viewModel.bestScoreState.setInt(this.viewModel.game.prefs.getPreferences().getInt("key_best_score", 0));
+        this.viewModel.gameOverState.setValue(this.viewModel.game.gameData.gameOverState);
+        this.viewModel.game.saveGame();
+        return NoResult.VALUE;
+    }
+}

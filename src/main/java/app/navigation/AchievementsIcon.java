@@ -1,0 +1,110 @@
+package app.navigation;
+
+import c1.n0_2;
+import c1.r_2;
+
+import com.michaelcarrano.doge_2048.R;
+
+import g1.g0_2;
+
+import java.util.ArrayList;
+
+import app.doge2048.screens.AchievementsRoute;
+import app.doge2048.screens.Screen;
+
+public final class AchievementsIcon extends NavigationItem
+{
+	public static final AchievementsIcon instance;
+
+	static
+	{
+		AchievementsRoute destination = AchievementsRoute.INSTANCE;
+		int labelResId = R.string.achievements;
+		// The built vector is kept in this static field, so the path code below runs only while
+		// that field is still null.
+		g1.e_2 icon = xb.k1_2.g;
+		// Build the icon vector only once and cache it.
+		if(icon == null)
+		{
+			// Every path coordinate below lies inside the 24 by 24 space given here.
+			g1.d_2 imageVectorBuilder = new g1.d_2("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+			int defaultFillType = g0_2.a;
+			b6.g_2 pathBuilder = new b6.g_2(6);
+			// Three subpaths follow, each opened by a u call and ended by an m call.
+			pathBuilder.u(19.0F, 5.0F);
+			pathBuilder.r(-2.0F);
+			pathBuilder.A(3.0F);
+			pathBuilder.p(7.0F);
+			pathBuilder.B(2.0F);
+			pathBuilder.p(5.0F);
+			pathBuilder.n(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+			pathBuilder.B(1.0F);
+			pathBuilder.o(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+			pathBuilder.o(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+			pathBuilder.A(19.0F);
+			pathBuilder.p(7.0F);
+			pathBuilder.B(2.0F);
+			pathBuilder.r(10.0F);
+			pathBuilder.B(-2.0F);
+			pathBuilder.r(-4.0F);
+			pathBuilder.B(-3.1F);
+			pathBuilder.o(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+			pathBuilder.n(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+			pathBuilder.A(7.0F);
+			pathBuilder.n(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+			pathBuilder.m();
+			pathBuilder.u(5.0F, 8.0F);
+			pathBuilder.A(7.0F);
+			pathBuilder.r(2.0F);
+			pathBuilder.B(3.82F);
+			pathBuilder.n(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+			pathBuilder.m();
+			pathBuilder.u(19.0F, 8.0F);
+			pathBuilder.o(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+			pathBuilder.A(7.0F);
+			pathBuilder.r(2.0F);
+			pathBuilder.A(8.0F);
+			pathBuilder.m();
+			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.A, new n0_2(r_2.b));
+			icon = imageVectorBuilder.b();
+			xb.k1_2.g = icon;
+		}
+		// The instance is created only after the icon is resolved, either from the cache or
+		// freshly built.
+		instance = new AchievementsIcon(destination, labelResId, icon);
+	}
+
+	@Override
+	public final boolean equals(Object o)
+	{
+		if(this == o)
+		{
+			return true;
+		}
+		if(!(o instanceof AchievementsIcon))
+		{
+			return false;
+		}
+		// No fields are compared, so any two AchievementsIcon objects are equal; the constant
+		// hashCode keeps that consistent.
+		AchievementsIcon other = (AchievementsIcon) o;
+		return true;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		return -810102673;
+	}
+
+	@Override
+	public final String toString()
+	{
+		return "Achievements";
+	}
+
+	public AchievementsIcon(Screen destination, int labelResId, g1.e_2 icon)
+	{
+		super(destination, labelResId, icon);
+	}
+}

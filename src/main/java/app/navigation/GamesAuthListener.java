@@ -1,0 +1,35 @@
+package app.navigation;
+
+import actions.ContextAction;
+
+import cd.o_2;
+
+public final class GamesAuthListener implements fa.c_2
+{
+	public final be.a_2 callback;
+	public final be.a_2 errorCallback;
+
+	public GamesAuthListener(ContextAction callback, SetFlagAction errorCallback)
+	{
+		this.callback = callback;
+		this.errorCallback = errorCallback;
+	}
+
+	@Override
+	public final void a(fa.h_2 task)
+	{
+		o_2.u(callback, "$callback");
+		o_2.u(errorCallback, "$error");
+		o_2.u(task, "isAuthenticatedTask");
+		// The success callback runs only when both checks pass; every other outcome logs a message
+		// and runs the error callback.
+		if(task.k() && ((m9.a_2) task.i()).a)
+		{
+			callback.c();
+		} else
+		{
+			fg.d_2.a.b("Google Play Games not authenticated");
+			errorCallback.c();
+		}
+	}
+}

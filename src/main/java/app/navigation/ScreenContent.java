@@ -1,0 +1,60 @@
+package app.navigation;
+
+import cd.o_2;
+
+import app.doge2048.screens.HowToPlayRoute;
+import app.doge2048.screens.SettingsRoute;
+
+import od.n_2;
+
+public final class ScreenContent extends ce.i_2 implements be.g_2
+{
+	public final int kind;
+
+	public static final ScreenContent gameScreenContent = new ScreenContent(0);
+	public static final ScreenContent settingsScreenContent = new ScreenContent(1);
+
+	public ScreenContent(int kind)
+	{
+		super(4);
+		this.kind = kind;
+	}
+
+	// The kind selects which screen's title and icon are composed.
+	public final void render(s.m_2 scope, v4.i_2 entry, k0.m_2 composer)
+	{
+		// Kind 0, which gameScreenContent uses, composes the HowToPlayRoute title and icon; every
+		// other kind composes the SettingsRoute ones.
+		switch(kind)
+		{
+			case 0:
+				{
+					o_2.u(scope, "$this$composable");
+					o_2.u(entry, "it");
+					l9.h_2.f(HowToPlayRoute.title, null, composer, 6, 2);
+					HowToPlayRoute.icon.h(composer, 6);
+					return;
+				}
+			default:
+				{
+					o_2.u(scope, "$this$composable");
+					o_2.u(entry, "it");
+					l9.h_2.f(SettingsRoute.title, null, composer, 6, 2);
+					SettingsRoute.icon.h(composer, 6);
+					return;
+				}
+		}
+	}
+
+	@Override
+	public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
+	{
+		n_2 unit = n_2.a;
+		s.m_2 scope = (s.m_2) scopeArg;
+		v4.i_2 entry = (v4.i_2) entryArg;
+		k0.m_2 composer = (k0.m_2) composerArg;
+		((Number) changedArg).intValue();
+		render(scope, entry, composer);
+		return unit;
+	}
+}

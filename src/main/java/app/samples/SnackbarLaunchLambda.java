@@ -1,0 +1,46 @@
+package app.samples;
+
+import coroutines.LaunchScope;
+
+import core.VoidResult;
+
+import functions.Action2;
+
+import lambdas.ArityLambda;
+
+import runtime.MutableValueState;
+
+import state.StateHolder;
+
+import util.RuntimeHelpers;
+
+/**
+ * Launches a SnackbarShowBlock in coroutineScope on each call. The viewModel constructor argument
+ * is stored as snackbarHostState.
+ */
+public final class SnackbarLaunchLambda extends ArityLambda implements Action2 {
+
+    public final LaunchScope coroutineScope;
+    public final StateHolder snackbarHostState;
+    public final long durationMillis;
+    public final MutableValueState message;
+
+    public SnackbarLaunchLambda(LaunchScope coroutineScope, StateHolder viewModel, long durationMillis, MutableValueState message) {
+        super(2);
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = viewModel;
+        this.durationMillis = durationMillis;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke(Object durationMillis, Object useAction) {
+        // The int argument and the long field share the name durationMillis, and both go to the
+        // block. A Long argument is truncated by intValue.
+        int durationMillis0 = ((Number) durationMillis).intValue();
+        SnackbarShowBlock block = new SnackbarShowBlock(((Boolean) useAction).booleanValue(),
+                this.snackbarHostState, durationMillis0, this.durationMillis, this.message, null);
+        RuntimeHelpers.launchCoroutine(this.coroutineScope, null, 0, block, 3);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import k0.t_2;
+
+import xb.k1_2;
+
+public final class CardLambda extends ce.i_2 implements be.e_2 {
+    public final int first;
+    public final int flags;
+    public final long second;
+
+    /**
+     * The constructor takes first, flags, second, but k1_2.n receives first and second only.
+     */
+    public CardLambda(int first, int flags, long second) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k0.m_2 composer = (k0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The int in obj2 is read and dropped. flags always reaches t_2.n with bit 0 set.
+        k1_2.n(this.first, this.second, composer, t_2.n(this.flags | 1));
+        return od.n_2.a;
+    }
+}

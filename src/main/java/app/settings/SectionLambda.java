@@ -1,0 +1,34 @@
+package app.settings;
+
+import k0.t_2;
+
+import xb.k1_2;
+
+public final class SectionLambda extends ce.i_2 implements be.e_2 {
+    public final int flags;
+    public final int first;
+    public final long second;
+    public final int third;
+
+    /**
+     * The constructor takes first, flags, second, third, which is a different order from the
+     * fields and from the k1_2.m call.
+     */
+    public SectionLambda(int first, int flags, long second, int third) {
+        super(2);
+        this.first = first;
+        this.flags = flags;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k0.m_2 composer = (k0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The int in obj2 is read and dropped. Bit 0 of third is always set before it reaches
+        // t_2.n.
+        k1_2.m(this.first, this.flags, this.second, composer, t_2.n(this.third | 1));
+        return od.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import k0.t_2;
+
+import xb.k1_2;
+
+/**
+ * Index 0 calls k1_2.s and any other index calls k1_2.D. Both receive the same modifier, two
+ * strings and callback.
+ */
+public final class TextFieldLambda extends ce.i_2 implements be.e_2 {
+    public final int index;
+    public final w0.r_2 value;
+    public final String label;
+    public final String hint;
+    public final be.c_2 onValueChange;
+    public final int flags;
+
+    /**
+     * value holds the w0.r_2 modifier, and label and hint are str and str2 in that order.
+     */
+    public TextFieldLambda(final w0.r_2 modifier, final String str, final String str2, final be.c_2 function1, final int n, final int index) {
+        super(2);
+        this.index = index;
+        this.value = modifier;
+        this.label = str;
+        this.hint = str2;
+        this.onValueChange = function1;
+        this.flags = n;
+    }
+
+    /**
+     * changed is ignored, and flags is always passed on with bit 0 set.
+     */
+    public final void invoke(final k0.m_2 composer, final int changed) {
+        switch (this.index) {
+            case 0: {
+                k1_2.s(this.value, this.label, this.hint, this.onValueChange, composer, t_2.n(this.flags | 0x1));
+                return;
+            }
+            default: {
+                k1_2.D(this.value, this.label, this.hint, this.onValueChange, composer, t_2.n(this.flags | 0x1));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final od.n_2 unit = od.n_2.a;
+        switch (this.index) {
+            case 0: {
+                invoke((k0.m_2) o, ((Number) o2).intValue());
+                return unit;
+            }
+            default: {
+                invoke((k0.m_2) o, ((Number) o2).intValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import base.UnitValue;
+
+import functions.OneArgFunction;
+
+import lambda.BaseLambda;
+
+import reflect.PropertyRef;
+
+import semantics.PropertyDelegates;
+import semantics.PropertyReceiver;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+
+/**
+ * Sets UNIT_FLAG to the unit value on the receiver and returns that unit value. The argument must
+ * be both a PropertyReceiver and a SemanticsConfig, or a cast throws.
+ */
+public final class SetLayoutLambda extends BaseLambda implements OneArgFunction {
+    /**
+     * The lambda holds no state, so one shared instance serves every call.
+     */
+    public static final SetLayoutLambda INSTANCE = new SetLayoutLambda(1);
+
+    public SetLayoutLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PropertyReceiver receiver = (PropertyReceiver) obj;
+        PropertyRef[] properties = PropertyDelegates.properties;
+        SemanticsKey key = SemanticsKeys.UNIT_FLAG;
+        UnitValue unit = UnitValue.INSTANCE;
+        ((SemanticsConfig) receiver).set(key, unit);
+        return unit;
+    }
+}
