@@ -98,7 +98,7 @@ public final class Grid {
                 positions.add(position);
             }
 
-            n_2.G0(positions, available);
+            n_2.G0(available, positions);
         }
 
         return available;

@@ -1,6 +1,6 @@
 package app.game2048;
 
-import board.BoardModel;
+import model.BoardModel;
 
 import checks.Checks;
 

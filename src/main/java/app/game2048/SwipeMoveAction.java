@@ -39,7 +39,7 @@ import rangeutil.Ranges;
 
 import scope.TaskScope;
 
-import storage.PreferenceProvider;
+import preferences.PreferenceProvider;
 
 import tasks.TaskLambda;
 
@@ -97,8 +97,8 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
             // Each tile is replaced in place by a copy of itself before any tile slides, so the
             // loops below move and merge these copies.
             for (Tile tile : (ArrayList<Tile>) ListFilters.filterNotNull(NestedLists.flatten(game.grid.cells))) {
-                ArrayList column = (ArrayList) game.grid.cells.get(tile.position.x);
-                Position position = tile.position;
+                ArrayList column = (ArrayList) game.grid.cells.get(tile.curPosition.x);
+                Position position = tile.curPosition;
                 column.set(position.y, Tile.copy(tile, null, position, 7));
             }
             IntProgressionIterator xIterator = xs.iterator();
@@ -109,7 +109,7 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
                 while (yIterator.hasNext) {
                     int y = yIterator.nextInt();
                     Position start = new Position(x, y);
-                    Tile tile = game.grid.tileAt(start);
+                    Tile tile = game.grid.getCell(start);
                     if (tile != null) {
                         Position farthest = start;
                         int farthestX;
@@ -135,8 +135,8 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
                             }
                             farthest = next;
                         }
-                        Tile nextTile = game.grid.tileAt(next);
-                        Position origin = tile.position;
+                        Tile nextTile = game.grid.getCell(next);
+                        Position origin = tile.curPosition;
                         // A tile created by a merge in this swipe cannot merge again. For example,
                         // the row 2,2,4 swiped left becomes 4,4 and not 8.
                         if (nextTile != null && nextTile.value == tile.value && nextTile.mergedFrom == null) {
@@ -184,11 +184,11 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
                     GameManager.addRandomTile(game.grid);
                     movesLeft: {
                         // Game over is checked only when the newly added tile has filled the grid.
-                        if (game.grid.emptyPositions().isEmpty()) {
+                        if (game.grid.getAvailableCells().isEmpty()) {
                             // A full grid is still playable while two equal tiles touch
                             for (int i1 = 0; i1 < size; i1++) {
                                 nextCell: for (int i2 = 0; i2 < size; i2++) {
-                                    Tile tile = game.grid.tileAt(new Position(i1, i2));
+                                    Tile tile = game.grid.getCell(new Position(i1, i2));
                                     if (tile != null) {
                                         Iterator iterator = Direction.ALL.iterator();
                                         Tile neighbour;
@@ -198,7 +198,7 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
                                             }
                                             Direction neighbourDirection = (Direction) iterator.next();
                                             Vector offset = GameUtils.toVector(neighbourDirection);
-                                            neighbour = game.grid.tileAt(new Position(offset.x + i1, offset.y + i2));
+                                            neighbour = game.grid.getCell(new Position(offset.x + i1, offset.y + i2));
                                         } while (neighbour == null || neighbour.value != tile.value);
                                         // A matching neighbour means a move exists, so control
                                         // skips the game-over assignment and goes to the update
@@ -216,7 +216,7 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
                     GameData gameData = game.gameData;
                     // A win pauses the game for the continue choice unless continuous play is
                     // already on.
-                    gameData.gameOverState = gameData.won && !gameData.continuousPlay ? GameOverState.CAN_CONTINUE_GAME : GameOverState.STILL_PLAYABLE;
+                    gameData.gameOverState = gameData.won && !gameData.isContinuousPlay ? GameOverState.CAN_CONTINUE_GAME : GameOverState.STILL_PLAYABLE;
                 }
             }
         }

@@ -1,0 +1,11 @@
+package be;
+
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name, where invoke is c().
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

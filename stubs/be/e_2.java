@@ -1,0 +1,11 @@
+package be;
+
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name, where invoke is h().
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}
