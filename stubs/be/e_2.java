@@ -1,7 +1,7 @@
 package be;
 
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name, where invoke is h().
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, od.a_2 {
     Object h(Object p1, Object p2);
 
     @Override

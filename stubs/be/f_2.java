@@ -1,7 +1,7 @@
 package be;
 
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name, where invoke is g().
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, od.a_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,6 +1,11 @@
 package od;
 
-// Stand-in for kotlin.Unit (R8 name od.n_2): a is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under its R8 name: a is the one value.
 public final class n_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final n_2 a = new n_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

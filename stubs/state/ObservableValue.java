@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Stand-in for Compose's snapshot MutableState: a write that changes the value tells every observer.
-public class ObservableValue implements k0.g1_2 {
+public class ObservableValue implements runtime.MutableValueState {
     // Told of every changing write; the Compose stand-in recomposes from here
     public static final List<Runnable> OBSERVERS = new CopyOnWriteArrayList<>();
 

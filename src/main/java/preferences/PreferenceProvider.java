@@ -17,4 +17,12 @@ public final class PreferenceProvider {
     public final SharedPreferences getPreferences() {
         return PreferenceManager.getDefaultSharedPreferences(this.context);
     }
+
+    /**
+     * The answer to the age question, or null while it has not been answered.
+     */
+    public final Object get() {
+        SharedPreferences prefs = getPreferences();
+        return prefs.contains("key_is_adult") ? Boolean.valueOf(prefs.getBoolean("key_is_adult", false)) : null;
+    }
 }

@@ -31,7 +31,7 @@ public final class ScreenContent extends ce.i_2 implements be.g_2
 				{
 					o_2.u(scope, "$this$composable");
 					o_2.u(entry, "it");
-					l9.h_2.f(HowToPlayRoute.title, null, composer, 6, 2);
+					tracking.ScreenTracker.track(HowToPlayRoute.title, null, composer, 6, 2);
 					HowToPlayRoute.icon.h(composer, 6);
 					return;
 				}
@@ -39,7 +39,7 @@ public final class ScreenContent extends ce.i_2 implements be.g_2
 				{
 					o_2.u(scope, "$this$composable");
 					o_2.u(entry, "it");
-					l9.h_2.f(SettingsRoute.title, null, composer, 6, 2);
+					tracking.ScreenTracker.track(SettingsRoute.title, null, composer, 6, 2);
 					SettingsRoute.icon.h(composer, 6);
 					return;
 				}

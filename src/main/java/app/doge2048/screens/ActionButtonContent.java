@@ -2,7 +2,7 @@ package app.doge2048.screens;
 
 import android.content.Context;
 
-import actions.AppActions;
+import analytics.Analytics;
 
 import app.coroutine.Ranges;
 
@@ -25,11 +25,11 @@ import functions.TwoArgFunction;
  */
 public final class ActionButtonContent extends BaseLambda implements TwoArgFunction {
     public final int variant;
-    public final AppActions onAction;
+    public final Analytics onAction;
     public final Context context;
     public final MessageData state;
 
-    public ActionButtonContent(AppActions onAction, Context context, MessageData state, int variant) {
+    public ActionButtonContent(Analytics onAction, Context context, MessageData state, int variant) {
         super(2);
         this.variant = variant;
         this.onAction = onAction;
@@ -45,7 +45,7 @@ public final class ActionButtonContent extends BaseLambda implements TwoArgFunct
         int variant = this.variant;
         MessageData state = this.state;
         Context context = this.context;
-        AppActions onAction = this.onAction;
+        Analytics onAction = this.onAction;
         switch (variant) {
             case 0:
                 // Nothing changed and the composer may skip this group.
@@ -59,7 +59,7 @@ public final class ActionButtonContent extends BaseLambda implements TwoArgFunct
                 // The click handler and the label get the same index, so the label shown always
                 // belongs to the action run on click.
                 Ranges.button(new ActionClick(onAction, context, 0), null, false, null, null, null, null, null, null,
-                        ComposeSupport.composableLambda(composer, 267485520, new ActionLabel(state, 0)), composer, 805306368, 510);
+                        ComposeSupport.composableLambda(composer, 267485520, new TextButtonLabel(state, 0)), composer, 805306368, 510);
                 return;
             default:
                 if ((flags & 0xb) == 2) {
@@ -70,7 +70,7 @@ public final class ActionButtonContent extends BaseLambda implements TwoArgFunct
                     }
                 }
                 Ranges.button(new ActionClick(onAction, context, 1), null, false, null, null, null, null, null, null,
-                        ComposeSupport.composableLambda(composer, 1077052273, new ActionLabel(state, 1)), composer, 805306368, 510);
+                        ComposeSupport.composableLambda(composer, 1077052273, new TextButtonLabel(state, 1)), composer, 805306368, 510);
                 return;
         }
     }

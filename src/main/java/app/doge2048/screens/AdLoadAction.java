@@ -22,10 +22,10 @@ public final class AdLoadAction extends ce.i_2 implements be.a_2 {
         switch (this.variant) {
             case 0:
                 // Navigates by the item's route string, so that string decides the destination.
-                v4.o_2.i(this.navController, this.route.screen.getRoute(), null, 6);
+                v4.o_2.i(this.navController, this.route.destination.getRoute(), null, 6);
                 return;
             default:
-                v4.o_2.i(this.navController, this.route.screen.getRoute(), null, 6);
+                v4.o_2.i(this.navController, this.route.destination.getRoute(), null, 6);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.doge2048.screens;
 
 import android.content.Context;
 
-import actions.AppActions;
+import analytics.Analytics;
 
 import base.UnitResult;
 
@@ -28,10 +28,10 @@ import functions.ThreeArgFunction;
  */
 public final class CardContent extends BaseLambda implements ThreeArgFunction {
     public final int variant;
-    public final AppActions onAction;
+    public final Analytics onAction;
     public final Context context;
 
-    public CardContent(AppActions onAction, Context context, int variant) {
+    public CardContent(Analytics onAction, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.onAction = onAction;
@@ -46,7 +46,7 @@ public final class CardContent extends BaseLambda implements ThreeArgFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
         Context context = this.context;
-        AppActions onAction = this.onAction;
+        Analytics onAction = this.onAction;
         int defaultFlag = 2;
         switch (variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.doge2048.screens;
 
 import android.content.Context;
 
-import actions.AppActions;
+import analytics.Analytics;
 
 import base.UnitResult;
 
@@ -26,10 +26,10 @@ import functions.TwoArgFunction;
 public final class FooterContent extends BaseLambda implements TwoArgFunction {
     public final int variant;
     public final MessageHostState state;
-    public final AppActions onAction;
+    public final Analytics onAction;
     public final Context context;
 
-    public FooterContent(MessageHostState state, AppActions onAction, Context context, int variant) {
+    public FooterContent(MessageHostState state, Analytics onAction, Context context, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -44,7 +44,7 @@ public final class FooterContent extends BaseLambda implements TwoArgFunction {
     public final void content(ComposeContext composer, int flags) {
         int variant = this.variant;
         Context context = this.context;
-        AppActions onAction = this.onAction;
+        Analytics onAction = this.onAction;
         switch (variant) {
             case 0:
                 // Returns early only when nothing changed and the composer is skipping. The host

@@ -50,7 +50,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
                 // Every route is emitted on each pass, and the back-stack entry is re-read for
                 // each item.
                 for (NavigationItem route : (List<NavigationItem>) this.routes) {
-                    String destinationRoute = route.screen.getRoute();
+                    String destinationRoute = route.destination.getRoute();
                     v4.i_2 backStackEntry = (v4.i_2) this.selectedRoute.getValue();
                     v4.v_2 destination;
                     String currentRoute;
@@ -81,7 +81,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
                     return od.n_2.a;
                 }
                 for (NavigationItem route : (List<NavigationItem>) this.routes) {
-                    String destinationRoute = route.screen.getRoute();
+                    String destinationRoute = route.destination.getRoute();
                     v4.i_2 backStackEntry = (v4.i_2) this.selectedRoute.getValue();
                     v4.v_2 destination;
                     String currentRoute;

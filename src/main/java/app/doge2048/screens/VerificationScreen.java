@@ -35,7 +35,7 @@ import support.ComposeSupport;
 
 import ads.AdVisibilityChecker;
 
-import actions.AppActions;
+import analytics.Analytics;
 
 import app.navigation.AchievementsIcon;
 import app.navigation.GamepadIcon;
@@ -72,7 +72,7 @@ public final class VerificationScreen extends BaseLambda implements TwoArgFuncti
     public final MessageHostState snackbarState;
     public final boolean showNeutral;
     public final AdVisibilityChecker formRequest;
-    public final AppActions onAction;
+    public final Analytics onAction;
     public final Context context;
     public final ScreenNavigator navigator;
     public final PreferenceProvider strings;
@@ -80,7 +80,7 @@ public final class VerificationScreen extends BaseLambda implements TwoArgFuncti
     public final SettingsHolder scope;
 
     public VerificationScreen(MutableValueState ageState, MessageHostState snackbarState, boolean showNeutral, AdVisibilityChecker formRequest,
-            AppActions onAction, Context context, ScreenNavigator navigator, PreferenceProvider strings, ReadableState settingsState,
+            Analytics onAction, Context context, ScreenNavigator navigator, PreferenceProvider strings, ReadableState settingsState,
             SettingsHolder scope, int variant) {
         super(2);
         this.variant = variant;
@@ -141,7 +141,7 @@ public final class VerificationScreen extends BaseLambda implements TwoArgFuncti
                     // The banner is hidden on the neutral age verification route.
                     boolean showBanner = !Checks.equal(verificationType, "neutralAgeVerification");
                     Context hostContext;
-                    AppActions actionHandler;
+                    Analytics actionHandler;
                     MessageHostState snackbarHost;
                     // The assignments inside the FooterContent arguments fill snackbarHost,
                     // actionHandler and hostContext, which the effect and dialog below read.
@@ -168,7 +168,7 @@ public final class VerificationScreen extends BaseLambda implements TwoArgFuncti
                         // UnitResult. The second slot gets an IndexedLambda with index 17 built
                         // from actionHandler and scope.
                         Dialogs.dialog(DefaultValueProvider.unitProvider, ComposeSupport.composableLambda(impl, -2052928823, new IndexedLambda(actionHandler, 17, this.scope)), null, null, null,
-                                UpdateDialogComposables.MESSAGE_LAMBDA, UpdateDialogComposables.ACTION_LAMBDA,
+                                UpdateDialogComposables.title, UpdateDialogComposables.message,
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1769526, 0, 16284);
                     }
                     return;

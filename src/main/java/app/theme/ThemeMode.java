@@ -1,0 +1,23 @@
+package app.theme;
+
+import com.michaelcarrano.doge_2048.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app theme a user can pick; the stored index is the entry's position.
+ */
+public enum ThemeMode {
+    LIGHT(R.string.theme_light),
+    DARK(R.string.theme_dark),
+    SYSTEM(R.string.theme_system);
+
+    public static final List<ThemeMode> ENTRIES = Arrays.asList(values());
+
+    public final int labelRes;
+
+    ThemeMode(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

@@ -1,0 +1,23 @@
+package graph;
+
+import app.navigation.ScreenLambdas;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's navigation graph: each route and the body it shows.
+ */
+public final class ScreenHost {
+    public static void show(v4.a0_2 navController, nav.ScreenNavigator navigator, k0.g1_2 ageState, Object ageAnswer,
+            k0.m_2 composer, int changed) {
+        Map<String, Object> destinations = new LinkedHashMap<>();
+        destinations.put("game/{type}", null);
+        destinations.put("neutralAgeVerification", null);
+        destinations.put("howToPlay", ScreenLambdas.gameScreen);
+        destinations.put("settings", ScreenLambdas.settingsScreen);
+        destinations.put("achievements", null);
+        destinations.put("leaderboard", null);
+        routing.NavHost.show(navController, "game/{type}", destinations, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for Compose foundation's SizeKt under its R8 name: sizes change no job.
+public final class d_2 {
+    public static compose.ModifierChain c(Object modifier, float fraction) {
+        return compose.ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package q1;
+
+// Stand-in for ComposeUiNode.Constructor's type under its R8 name.
+public interface j_2 {
+}

@@ -1,0 +1,38 @@
+package s0;
+
+import k0.r_2;
+
+// Stand-in for Compose's ComposableLambdaImpl under its R8 name: it runs its block, of whatever arity, in a group keyed by key.
+public final class b_2 implements be.e_2, be.f_2, be.g_2, content.ContentLambda {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ((r_2) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((r_2) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        ((r_2) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        ((r_2) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object o(Object p1, Object p2, Object composer, Object changed) {
+        ((r_2) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        ((r_2) composer).end(false);
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package v4;
+
+// Stand-in for navigation's NavController extension functions under their R8 name: i is navigate(route) with the
+// options and extras left out.
+public final class o_2 {
+    public static void i(a0_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, (be.c_2) null);
+    }
+}

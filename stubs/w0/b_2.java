@@ -1,0 +1,6 @@
+package w0;
+
+// Stand-in for Compose's Alignment.Companion under its R8 name: F is Alignment.Start.
+public final class b_2 {
+    public static final Object F = "Alignment.Start";
+}
