@@ -29,8 +29,8 @@ public abstract class Logger {
 
     public abstract void write(final LogLevel level, final String msg);
 
-    /**
-     * Leaves level null; isLoggable then throws on the first log call until level is set.
-     */
-    public Logger() {}
+    // Starts at INFO, the library's default level.
+    public Logger() {
+        this(LogLevel.INFO);
+    }
 }
