@@ -1,9 +1,17 @@
 package cd;
 
-// Stand-in for Kotlin's Intrinsics with the CollectionsKt helpers R8 merged into it; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics with the CollectionsKt helpers (X is listOf) R8 merged into it; hands on to kotlin-stdlib.
 public final class o_2 {
     public static void u(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void t(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static java.util.List X(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void r(Object value) {

@@ -21,7 +21,7 @@ public final class AdVisibilityChecker {
         this.remoteConfig = remoteConfig;
         this.consentManager = consentManager;
         // Int keys default to -1 and string keys to "-1", so a missing key logs as -1.
-        Object value = preferenceProvider.b.getValue();
+        Object value = preferenceProvider.getPreferences();
         o_2.t(value, "getValue(...)");
         SharedPreferences sharedPreferences = (SharedPreferences) value;
         fg.b_2 log = fg.d_2.a;
@@ -40,7 +40,7 @@ public final class AdVisibilityChecker {
 
     // Reads the TCF consent strings and checks the bit of vendor 755; the results are not used.
     public final void logConsent() {
-        SharedPreferences preferences = this.preferencesProvider.a();
+        SharedPreferences preferences = this.preferencesProvider.getPreferences();
         preferences.getString("IABTCF_PurposeConsents", "");
         String vendorConsents = preferences.getString("IABTCF_VendorConsents", "");
         // A null value becomes empty, which hasConsentFlag reads as no flag set.
@@ -57,13 +57,13 @@ public final class AdVisibilityChecker {
     }
 
     /**
-     * All of these must hold for banners: preferencesProvider.b(), consentInformation.a(), a
-     * non-empty id from config.a(), and the show_banner_ads flag.
+     * All of these must hold for banners: preferencesProvider.hasAnsweredAge(), consentInformation.a(), a
+     * non-empty id from config.getBannerAdUnitId(), and the show_banner_ads flag.
      */
     public final boolean canShowBannerAds() {
         h6.d_2 config = this.remoteConfig;
         boolean showBannerAds = config.b().a("show_banner_ads");
-        String monetizeId = config.a();
+        String monetizeId = config.getBannerAdUnitId();
         fg.b_2 log = fg.d_2.a;
         log.e("showBannerAd: monetize - ".concat(monetizeId));
         // logConsent only reads preferences, so calling it here and below does not change the
@@ -74,7 +74,7 @@ public final class AdVisibilityChecker {
         logConsent();
         StringBuilder sb = new StringBuilder("canShowBannerAds: ");
         boolean canShow = false;
-        if (this.preferencesProvider.b()) {
+        if (this.preferencesProvider.hasAnsweredAge()) {
             ConsentManager consentManager = this.consentManager;
             // An empty monetization id blocks ads even when the flag is on.
             if (consentManager.consentInformation.a() && monetizeId.length() > 0 && showBannerAds) {
@@ -87,8 +87,8 @@ public final class AdVisibilityChecker {
     }
 
     /**
-     * Same rule as for banners, plus preferencesProvider.c(), which is logged as isAdult. Here the
-     * id comes from the monetization_interstitial key, not config.a().
+     * Same rule as for banners, plus preferencesProvider.isAdult(). Here the
+     * id comes from the monetization_interstitial key, not config.getBannerAdUnitId().
      */
     public final boolean canShowInterstitialAds() {
         h6.d_2 config = this.remoteConfig;
@@ -99,13 +99,13 @@ public final class AdVisibilityChecker {
         logConsent();
         StringBuilder builder = b2_2.t(log, "showInterstitialAd: canShowAds  - true", new Object[0], "showInterstitialAd: canRequestAds - ");
         StringBuilder adultBuilder = b2_2.t(log, builder.append(this.consentManager.consentInformation.a()).toString(), new Object[0], "showInterstitialAd: isAdult - ");
-        log.e(adultBuilder.append(this.preferencesProvider.c()).toString());
+        log.e(adultBuilder.append(this.preferencesProvider.isAdult()).toString());
         log.e("showInterstitialAd: showInterstitialAds - " + showInterstitialAds);
         logConsent();
         StringBuilder sb = new StringBuilder("canShowInterstitialAd: ");
         boolean canShow = false;
-        // preferencesProvider.c() is required only for interstitials.
-        if (this.preferencesProvider.b() && this.preferencesProvider.c()) {
+        // preferencesProvider.isAdult() is required only for interstitials.
+        if (this.preferencesProvider.hasAnsweredAge() && this.preferencesProvider.isAdult()) {
             ConsentManager consentManager = this.consentManager;
             if (consentManager.consentInformation.a() && monetizeId.length() > 0 && showInterstitialAds) {
                 canShow = true;

@@ -1,10 +1,14 @@
 package ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 import c1.s_2;
 
 import cd.o_2;
+
+import consent.FormClosedListener;
+import consent.UserMessagingPlatform;
 
 import x9.y0_2;
 
@@ -24,5 +28,34 @@ public final class ConsentManager {
         y0_2 consentInformation = (y0_2) x9.c_2.a(context).h.d();
         o_2.t(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
+    }
+
+    // One manager per process, made from the first caller's context
+    public static ConsentManager getInstance(Context context) {
+        ConsentManager manager = instance;
+        if (manager == null) {
+            synchronized (lock) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new ConsentManager(context);
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    /**
+     * Asks the consent service what this user needs, shows the consent form if consent is
+     * required, then tells the listener, with the error if one ended the gathering.
+     */
+    public final void gatherConsent(Activity activity, pb.a_2 listener) {
+        this.consentInformation.requestConsentInfoUpdate(activity,
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener::f),
+                new ConsentGatheringListener(listener));
+    }
+
+    public final void showPrivacyOptionsForm(Activity activity, FormClosedListener listener) {
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, listener);
     }
 }

@@ -3,6 +3,9 @@ package ads;
 import android.app.Application;
 import android.content.Context;
 
+import analytics.Analytics;
+import analytics.AnalyticsEvent;
+
 import h.y_2;
 
 public final class InterstitialAdManager {
@@ -11,11 +14,11 @@ public final class InterstitialAdManager {
 
     public final AdVisibilityChecker settings;
 
-    public final f6.a_2 adListener;
+    public final Analytics adListener;
 
     public p8.a_2 interstitialAd;
 
-    public InterstitialAdManager(Application application, AdVisibilityChecker adVisibilityChecker, f6.a_2 adListener) {
+    public InterstitialAdManager(Application application, AdVisibilityChecker adVisibilityChecker, Analytics adListener) {
         this.context = application;
         this.settings = adVisibilityChecker;
         this.adListener = adListener;
@@ -32,9 +35,9 @@ public final class InterstitialAdManager {
         // instead.
         if (!adVisibilityChecker.canShowInterstitialAds()) {
             log.e("loadInterstitial:not showing ad");
-            f6.a_2 listener = this.adListener;
-            f6.b_2 notShownEvent = new f6.b_2("InterstitialAd:Load", "Not shown", 12);
-            listener.b(notShownEvent);
+            Analytics listener = this.adListener;
+            AnalyticsEvent notShownEvent = new AnalyticsEvent("InterstitialAd:Load", "Not shown", 12);
+            listener.logEvent(notShownEvent);
             return;
         }
         String adUnitId = adVisibilityChecker.remoteConfig.b().f.d("monetization_interstitial");

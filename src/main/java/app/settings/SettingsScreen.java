@@ -221,7 +221,7 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
             // The ads privacy row appears only when the consent client reports REQUIRED. Its group
             // opens and closes either way, so the slot layout stays the same whichever branch
             // runs.
-            if (consentInfo.client.privacyRequirement() == PrivacyRequirement.REQUIRED) {
+            if (consentInfo.consentInformation.privacyRequirement() == PrivacyRequirement.REQUIRED) {
                 SettingsRows.clickRow(null, false, null, SettingsContent.adsPrivacy, null, null, new MultiAction(this.analytics, consentInfo, this.context, 7), $composer, 3072, 55);
             }
             $composer.endGroup(false);

@@ -2,8 +2,33 @@ package app.doge2048.android;
 
 import android.app.Application;
 
+import ads.AdVisibilityChecker;
+import ads.ConsentManager;
+import ads.InterstitialAdManager;
+
+import analytics.Analytics;
+
+import di.KoinModule;
+
+import preferences.PreferenceProvider;
+
 /**
  * The app's process-wide start.
  */
 public final class GameApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // --- Dependency injection: the single instances DependencyResolver and the screens ask for ---
+        KoinModule.start(new KoinModule()
+                .single(PreferenceProvider.class, () -> new PreferenceProvider(this))
+                .single(h6.d_2.class, () -> new h6.d_2(this))
+                .single(ConsentManager.class, () -> ConsentManager.getInstance(this))
+                .single(Analytics.class, () -> new Analytics(this))
+                .single(AdVisibilityChecker.class, () -> new AdVisibilityChecker(KoinModule.get(PreferenceProvider.class),
+                        KoinModule.get(h6.d_2.class), KoinModule.get(ConsentManager.class)))
+                .single(InterstitialAdManager.class, () -> new InterstitialAdManager(this,
+                        KoinModule.get(AdVisibilityChecker.class), KoinModule.get(Analytics.class))));
+        // --- end of dependency injection ---
+    }
 }

@@ -1,9 +1,56 @@
 package app.doge2048.android;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import ads.ConsentManager;
+
+import app.doge2048.screens.ConsentStatusLogger;
+import app.doge2048.screens.DependencyResolver;
+
+import com.google.android.gms.ads.MobileAds;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import settings.SettingsHolder;
 
 /**
  * The launcher activity: it gathers consent, starts the ads and shows the game's scaffold.
  */
 public final class MainActivity extends Activity {
+    // --- Consent, ads and updates ---
+    public final Lazy preferenceProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 0));
+    public final Lazy consentManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 1));
+    public final Lazy adVisibilityChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 3));
+    public final Lazy interstitialAdManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 4));
+    public SettingsHolder settingsHolder;
+    // --- end of consent, ads and updates ---
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // --- Consent, ads and updates ---
+        this.settingsHolder = new SettingsHolder(this);
+        startAdsAfterConsent();
+        // --- end of consent, ads and updates ---
+    }
+
+    /**
+     * Gathers consent; once ads may be requested, starts the ads SDK (ConsentStatusLogger hears when
+     * it is ready) and the interstitial manager, which loads its first ad.
+     */
+    private void startAdsAfterConsent() {
+        ConsentManager consent = (ConsentManager) this.consentManager.getValue();
+        consent.gatherConsent(this, error -> {
+            if (error != null) {
+                fg.d_2.a.b("Consent gathering failed: " + error);
+            }
+            if (consent.consentInformation.a()) {
+                MobileAds.initialize(this, new ConsentStatusLogger(this)::logConsentStatus);
+                this.interstitialAdManager.getValue();
+            }
+        });
+    }
 }

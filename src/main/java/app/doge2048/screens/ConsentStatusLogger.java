@@ -56,13 +56,13 @@ public final class ConsentStatusLogger {
         // Logs true only when IABTCF_gdprApplies is stored as 1; a missing key reads as 0 and logs
         // false.
         logger.e(b2_2.t(logger, "DOGE: MobileAds initialize finished " + status, new Object[0], "DOGE: --Ads:GDPR ")
-                .append(((AdVisibilityChecker) activity.adVisibilityChecker.getValue()).preferences
-                        .getSharedPreferences().getInt("IABTCF_gdprApplies", 0) == 1)
+                .append(((AdVisibilityChecker) activity.adVisibilityChecker.getValue()).preferencesProvider
+                        .getPreferences().getInt("IABTCF_gdprApplies", 0) == 1)
                 .toString());
         ((AdVisibilityChecker) activity.adVisibilityChecker.getValue()).logConsent();
         StringBuilder sb = b2_2.t(logger, "DOGE: --Ads:CanShow true", new Object[0], "DOGE: --Ads:Personalized ");
-        SharedPreferences prefs = ((AdVisibilityChecker) activity.adVisibilityChecker.getValue()).preferences
-                .getSharedPreferences();
+        SharedPreferences prefs = ((AdVisibilityChecker) activity.adVisibilityChecker.getValue()).preferencesProvider
+                .getPreferences();
         // Each consent string falls back to empty when the key is missing or stored as null, so
         // hasConsentFlag never gets null.
         String purposeLegitimateInterests = "";

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.initialization;
+
+// Stand-in for the ads SDK's OnInitializationCompleteListener.
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(k8.b_2 status);
+}

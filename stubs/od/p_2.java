@@ -1,0 +1,31 @@
+package od;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+// Stand-in for a class into which R8 merged statics of several libraries: here Koin's ComponentCallbacks.getKoinScope (w); hands on to real Koin.
+public class p_2 {
+    // An Android component that keeps no scope of its own gets the root scope of the started Koin
+    public static KoinScope w(ComponentCallbacks component) {
+        return new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+
+    // Koin's Scope under its R8 member name: a(qualifier, class, parameters) is get(class, qualifier, parameters)
+    public static final class KoinScope {
+        public final Scope scope;
+
+        public KoinScope(Scope scope) {
+            this.scope = scope;
+        }
+
+        public Object a(Qualifier qualifier, KClass clazz, Function0 parameters) {
+            return scope.get(clazz, qualifier, parameters);
+        }
+    }
+}
