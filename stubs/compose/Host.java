@@ -117,6 +117,17 @@ public final class Host extends View {
         node.onClick.invoke();
     }
 
+    // A drag by (dx, dy) on the first node that holds a gesture detector
+    public void drag(float dx, float dy) {
+        for (Node node : tree.all()) {
+            if (node.gesture != null) {
+                ((Gesture) node.gesture).drag(dx, dy);
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to drag in\n" + dump());
+    }
+
     public static Host of(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (Host) content.getChildAt(0);

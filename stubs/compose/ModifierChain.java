@@ -38,6 +38,9 @@ public class ModifierChain implements w0.r_2, ui.UiModifier, modifier.UiModifier
                 case "gesture":
                     node.gesture = element[1];
                     break;
+                case "layout":
+                    node.at = Placement.of(element[1]);
+                    break;
                 case "layoutId":
                     node.layoutId = String.valueOf(element[1]);
                     break;

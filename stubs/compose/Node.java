@@ -15,6 +15,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     // A pointerInput block and its key: what a drag on this node is handed to
     public Object gesture;
+    // Where a Modifier.layout block places this node (x, y, z), as on a board
+    public float[] at;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
@@ -50,15 +52,56 @@ public final class Node {
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" [").append(description).append(']');
         if (layoutId != null) out.append(" #").append(layoutId);
+        if (at != null) out.append(" @").append((int) at[0]).append(',').append((int) at[1]);
         if (enabled != null && !enabled) out.append(" disabled");
         if (checked != null) out.append(checked ? " checked" : " unchecked");
         if (selected != null && selected) out.append(" selected");
         if (onClick != null) out.append(" (click)");
         if (gesture != null) out.append(" (drag)");
         out.append('\n');
+        String grid = grid();
+        if (grid != null) {
+            out.append(indent).append("  grid ").append(grid).append('\n');
+        }
         for (Node child : children) {
             child.print(out, indent + "  ");
         }
+    }
+
+    // Children placed on whole cells read as rows of their texts, the topmost at each cell, "." where none shows
+    public String grid() {
+        int rows = 0;
+        int columns = 0;
+        for (Node child : children) {
+            if (child.at == null) {
+                return null;
+            }
+            columns = Math.max(columns, Math.round(child.at[0]) + 1);
+            rows = Math.max(rows, Math.round(child.at[1]) + 1);
+        }
+        if (children.isEmpty()) {
+            return null;
+        }
+        String[][] cells = new String[rows][columns];
+        float[][] depth = new float[rows][columns];
+        for (Node child : children) {
+            int x = Math.round(child.at[0]);
+            int y = Math.round(child.at[1]);
+            if (cells[y][x] == null || child.at[2] >= depth[y][x]) {
+                cells[y][x] = child.text == null || child.text.isEmpty() ? "." : child.text;
+                depth[y][x] = child.at[2];
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (String[] row : cells) {
+            if (out.length() > 0) {
+                out.append(" / ");
+            }
+            for (int x = 0; x < row.length; x++) {
+                out.append(x > 0 ? " " : "").append(row[x] == null ? "." : row[x]);
+            }
+        }
+        return out.toString();
     }
 
     @Override

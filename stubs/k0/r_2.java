@@ -12,14 +12,9 @@ import java.util.Objects;
 // Stand-in for Compose's ComposerImpl under its R8 name; its readable names are its supertypes. It runs composable
 // functions as they call it: groups found again by key and position keep their remembered slots between compositions,
 // nodes go into the host's tree, nothing is skipped (getSkipping() is false) and every composition runs the whole tree.
-public final class r_2 extends runtime.ComposeContextImpl implements m_2 {
+public final class r_2 extends runtime.ComposeContextImpl implements m_2, runtime.UiComposerImpl, composition.ComposeContextImpl {
     // Composer.Empty: what an unwritten slot reads
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final markers.SlotMarker EMPTY = new markers.SlotMarker("Empty");
 
     public final Host host;
     // applier, inserting and compoundKeyHash under their R8 names

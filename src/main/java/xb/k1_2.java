@@ -1,6 +1,10 @@
 package xb;
 
+import ads.BannerAdListener;
+
 import android.content.Context;
+
+import com.google.android.gms.ads.AdView;
 
 import com.michaelcarrano.doge_2048.R;
 
@@ -31,5 +35,37 @@ public final class k1_2 {
         image.description = ((Context) c.m(app.coroutine.z0_2.b)).getString(R.string.app_name);
         image.text = "title_still";
         c.exit();
+    }
+
+    /**
+     * The banner ad: an AdView for the unit, loading once when it enters the composition, its
+     * results going to BannerAdListener.
+     */
+    public static void f(Object modifier, String adUnitId, k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = (k0.r_2) composer;
+        c.startGroup(-1386617541);
+        Context context = (Context) c.m(app.coroutine.z0_2.b);
+        AdView adView = (AdView) c.remember(() -> {
+            AdView view = new AdView(context);
+            view.setAdUnitId(adUnitId);
+            view.setAdListener(new BannerAdListener(adUnitId));
+            view.loadAd(new f8.f_2(new h.y_2(15)));
+            return view;
+        });
+        Node node = c.emit(new Node("AdView", adView.getAdUnitId()));
+        compose.ModifierChain.of(modifier).applyTo(node);
+        c.end(false);
+    }
+
+    // TODO(issue 6) the update dialog's icon slot content
+    public static void l(Object a, Object b, Object c, Object d, Object e, k0.m_2 composer, int changed, int mask) {
+    }
+
+    // TODO(issue 6) How to play
+    public static void r(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
+    }
+
+    // TODO(issue 5) Settings
+    public static void x(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
     }
 }

@@ -63,7 +63,7 @@ public final class PlacementLambda extends LambdaBase implements Func1 {
             }
             layer = 3.0f;
         }
-        PlacementArea.place($placeable, x, y, layer);
+        placementArea.place($placeable, x, y, layer);
         return VoidResult.INSTANCE;
     }
 }

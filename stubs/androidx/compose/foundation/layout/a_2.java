@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's PaddingKt and BoxWithConstraints under their R8 name: padding changes no job.
+// Stand-in for Compose foundation's PaddingKt, SizeKt and BoxWithConstraints under their R8 name: padding and size
+// change no job.
 public final class a_2 {
     public static compose.ModifierChain k(Object modifier, layouts.Insets padding) {
         return compose.ModifierChain.of(modifier);
@@ -8,5 +9,24 @@ public final class a_2 {
 
     public static compose.ModifierChain l(Object modifier, float all) {
         return compose.ModifierChain.of(modifier);
+    }
+
+    public static compose.ModifierChain p(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.ModifierChain.of(modifier);
+    }
+
+    // Modifier.fillMaxSize()
+    public static compose.ModifierChain e(Object modifier) {
+        return compose.ModifierChain.of(modifier);
+    }
+
+    // BoxWithConstraints: the content gets the window's size as its constraints
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, s0.b_2 content,
+            k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = (k0.r_2) composer;
+        compose.ModifierChain.of(modifier).applyTo(c.enter(1781813501, new compose.Node("BoxWithConstraints")));
+        android.util.DisplayMetrics metrics = c.host.getContext().getResources().getDisplayMetrics();
+        content.g(new c_2((l2.b_2) c.m(app.coroutine.r1_2.e), l2.a_2.of(metrics.widthPixels, metrics.heightPixels)), c, 0);
+        c.exit();
     }
 }

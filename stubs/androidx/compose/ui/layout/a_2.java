@@ -1,6 +1,7 @@
 package androidx.compose.ui.layout;
 
-// Stand-in for Compose UI's LayoutKt under its R8 name: k is modifierMaterializerOf.
+// Stand-in for Compose UI's LayoutKt, LayoutModifierKt and LayoutIdKt under their R8 name: k is modifierMaterializerOf,
+// h Modifier.layout, i Modifier.layoutId, a the multi-measure Layout.
 public final class a_2 {
     public static s0.b_2 k(Object modifier) {
         compose.ModifierChain chain = compose.ModifierChain.of(modifier);
@@ -8,5 +9,22 @@ public final class a_2 {
             chain.applyTo(((k0.r_2) composer).node());
             return kotlin.Unit.INSTANCE;
         }, true);
+    }
+
+    public static compose.ModifierChain h(Object modifier, Object measure) {
+        return compose.ModifierChain.of(modifier).with("layout", measure);
+    }
+
+    public static compose.ModifierChain i(Object modifier, Object layoutId) {
+        return compose.ModifierChain.of(modifier).with("layoutId", layoutId);
+    }
+
+    // Layout(modifier, content, measurePolicy): a node named after its policy, holding the content
+    public static void a(Object modifier, s0.b_2 content, Object measurePolicy, k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = (k0.r_2) composer;
+        compose.Node node = c.enter(-1323940314, new compose.Node(measurePolicy.toString()));
+        compose.ModifierChain.of(modifier).applyTo(node);
+        content.h(c, 0);
+        c.exit();
     }
 }

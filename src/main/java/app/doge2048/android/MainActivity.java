@@ -3,16 +3,35 @@ package app.doge2048.android;
 import android.app.Activity;
 import android.os.Bundle;
 
+import ads.AdVisibilityChecker;
 import ads.ConsentManager;
+
+import analytics.Analytics;
+
+import app.doge2048.screens.DefaultValueProvider;
+import app.doge2048.screens.VerificationScreen;
 
 import app.doge2048.screens.ConsentStatusLogger;
 import app.doge2048.screens.DependencyResolver;
 
 import com.google.android.gms.ads.MobileAds;
 
+import compose.Host;
+
+import di.KoinModule;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+
+import material.MessageHostState;
+
+import nav.ScreenNavigator;
+
+import preferences.PreferenceProvider;
+
+import runtime.MutableValueState;
 
 import settings.SettingsHolder;
 
@@ -35,6 +54,21 @@ public final class MainActivity extends Activity {
         this.settingsHolder = new SettingsHolder(this);
         startAdsAfterConsent();
         // --- end of consent, ads and updates ---
+        Host host = new Host(this);
+        setContentView(host);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            k0.r_2 c = (k0.r_2) composer;
+            MutableValueState signInNeeded = (MutableValueState) c.remember(DefaultValueProvider.falseProvider);
+            MessageHostState snackbar = (MessageHostState) c.remember(MessageHostState::new);
+            ScreenNavigator captureController = (ScreenNavigator) c.remember(ScreenNavigator::new);
+            // Compact windows get the top and bottom bars, wider ones the navigation rail
+            boolean compact = getResources().getConfiguration().screenWidthDp < 600;
+            new VerificationScreen(signInNeeded, snackbar, compact, (AdVisibilityChecker) this.adVisibilityChecker.getValue(),
+                    KoinModule.get(Analytics.class), this, captureController,
+                    (PreferenceProvider) this.preferenceProvider.getValue(), this.settingsHolder.uiState,
+                    this.settingsHolder, 1).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -2,8 +2,8 @@ package app.doge2048.screens;
 
 import ads.AdVisibilityChecker;
 
-import analytics.AdEvent;
-import analytics.AdEventLogger;
+import analytics.AnalyticsEvent;
+import analytics.Analytics;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class BannerAdSection extends ce.i_2 implements be.e_2 {
     public final boolean showAds;
     public final boolean adsReady;
     public final AdVisibilityChecker consentState;
-    public final AdEventLogger adLoader;
+    public final Analytics adLoader;
     public final List routes;
     public final m3_2 selectedRoute;
     public final v4.a0_2 navController;
 
-    public BannerAdSection(boolean showAds, boolean adsReady, AdVisibilityChecker consentState, AdEventLogger adLoader,
+    public BannerAdSection(boolean showAds, boolean adsReady, AdVisibilityChecker consentState, Analytics adLoader,
             List routes, g1_2 selectedRoute, v4.a0_2 navController) {
         super(2);
         this.showAds = showAds;
@@ -84,7 +84,7 @@ public final class BannerAdSection extends ce.i_2 implements be.e_2 {
                 if (this.consentState.canShowBannerAds()) {
                     k1_2.f(null, this.consentState.remoteConfig.getBannerAdUnitId(), composerImpl, 0, 1);
                 } else {
-                    AdEvent failure = new AdEvent("BannerAd", "Not shown", 12);
+                    AnalyticsEvent failure = new AnalyticsEvent("BannerAd", "Not shown", 12);
                     this.adLoader.logEvent(failure);
                 }
                 composerImpl.t(false);

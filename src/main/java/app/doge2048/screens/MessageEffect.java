@@ -1,0 +1,60 @@
+package app.doge2048.screens;
+
+import android.content.Context;
+
+import callbacks.Callback;
+
+import com.michaelcarrano.doge_2048.R;
+
+import material.MessageData;
+import material.MessageHostState;
+
+import runtime.MutableValueState;
+
+import tasks.TaskLambda;
+
+/**
+ * While the player is not signed in to Play Games: shows a snackbar asking to sign in, whose action
+ * signs in, for four seconds, then clears the flag that asked for it.
+ */
+public final class MessageEffect extends TaskLambda implements functions.TwoArgFunction {
+    public final MessageHostState snackbar;
+    public final Context context;
+    public final MutableValueState signInNeeded;
+    public int label;
+    public MessageData shown;
+
+    public MessageEffect(MessageHostState snackbar, Context context, MutableValueState signInNeeded, Callback callback) {
+        super(2, callback);
+        this.snackbar = snackbar;
+        this.context = context;
+        this.signInNeeded = signInNeeded;
+    }
+
+    @Override
+    public final Callback create(Object obj, Callback callback) {
+        return new MessageEffect(this.snackbar, this.context, this.signInNeeded, callback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MessageEffect) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        checks.Checks.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            this.shown = this.snackbar.show(this.context.getString(R.string.games_sign_in_message),
+                    this.context.getString(R.string.games_sign_in_action), null);
+            Object delayed = kotlinx.coroutines.DelayKt.delay(4000L, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        this.shown.dismiss();
+        this.signInNeeded.setValue(Boolean.FALSE);
+        return core.NoResult.VALUE;
+    }
+}

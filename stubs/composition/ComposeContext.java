@@ -1,0 +1,5 @@
+package composition;
+
+// Stand-in for Compose's Composer under a readable name; k0.r_2 implements it.
+public interface ComposeContext extends runtime.UiComposer {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+// Stand-in for Compose's MeasureScope under a readable name: layout runs the placement at once.
+public interface MeasureArea {
+    Object layout(int width, int height, java.util.Map alignmentLines, functions.Func1 placement);
+}

@@ -1,0 +1,8 @@
+package x;
+
+// Stand-in for Compose foundation's PaddingValues under its R8 name: b() is the bottom padding (sizes are not kept).
+public class t0_2 {
+    public float b() {
+        return 0f;
+    }
+}
