@@ -15,8 +15,8 @@ import androidx.lifecycle.f0;
 import androidx.lifecycle.v_2;
 import androidx.work.impl.WorkDatabase;
 
-import api.ApiLogger;
-import api.BaseClient;
+import api.ApiClient;
+import api.ApiException;
 import api.RemoteOperation;
 
 import app.coroutine.HandlerFactory;
@@ -33,10 +33,15 @@ import appset.AppSetClient;
 
 import async.AsyncListener;
 
-import auth.ApiClient;
-import auth.StatusException;
+import base.ConnectionHolder;
 
 import checks.NullChecks;
+
+import client.GamesClient;
+import client.GamesService;
+
+import clientcore.BaseClient;
+import clientcore.ClientLogger;
 
 import collection.CompactMap;
 
@@ -56,6 +61,7 @@ import config.ConfigBuilder;
 
 import connection.FailureHandler;
 import connection.FailureListener;
+import connection.ResolutionResult;
 
 import core.CoreInstance;
 import core.CoreValue;
@@ -71,9 +77,6 @@ import flags.FlagRegistry;
 import font.FontEntry;
 
 import fragment.BaseDialogFragment;
-
-import gamesapi.GamesClient;
-import gamesapi.GamesService;
 
 import graphics.StyleReader;
 
@@ -96,16 +99,16 @@ import menu.MenuModel;
 
 import model.PreferenceEntry;
 
-import path.ArcToNode;
 import path.CloseNode;
 import path.CubicToNode;
 import path.HorizontalToNode;
-import path.QuadToNode;
+import path.LineToNode;
+import path.MoveToNode;
 import path.RelativeCubicToNode;
 import path.RelativeHorizontalToNode;
-import path.RelativeQuadToNode;
+import path.RelativeLineToNode;
+import path.RelativeReflectiveCurveToNode;
 import path.RelativeVerticalToNode;
-import path.SmoothQuadToNode;
 import path.VerticalToNode;
 
 import player.PlayerInfo;
@@ -115,8 +118,6 @@ import priority.JobPriority;
 import provider.InstanceSource;
 
 import report.Pings;
-
-import result.ResolutionResult;
 
 import runtime.AdRuntime;
 
@@ -129,16 +130,15 @@ import signals.WebViewHandle;
 
 import supply.ValueSupplier;
 
-import tasks.AsyncResult;
-import tasks.AsyncResultImpl;
 import tasks.ResultContinuation;
-import tasks.ResultSource;
-import tasks.TaskExecutor;
+import tasks.Task;
+import tasks.TaskCompletionSource;
+import tasks.TaskImpl;
+import tasks.TaskRunners;
 
 import time.TimeSource;
 
 import ui.ActivityDelegate;
-import ui.ConnectionHolder;
 
 import widget.StateListener;
 
@@ -352,8 +352,12 @@ public class ObjectHolder
     ((ArrayList) delegate).add(new RelativeHorizontalToNode(dx));
   }
 
-  public void addArcTo(float angle, float sweep, float toX, float toY) {
-    ((ArrayList) delegate).add(new ArcToNode(angle, sweep, toX, toY));
+  /**
+   * (dx1, dy1) is the second control point and (dx2, dy2) the end, both relative; the first control
+   * point is the previous curve's second one reflected.
+   */
+  public void addRelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+    ((ArrayList) delegate).add(new RelativeReflectiveCurveToNode(dx1, dy1, dx2, dy2));
   }
 
   public void addCubicTo(float c1X, float c1Y, float c2X, float c2Y, float toX, float toY) {
@@ -364,16 +368,17 @@ public class ObjectHolder
     ((ArrayList) delegate).add(new RelativeCubicToNode(c1X, c1Y, c2X, c2Y, toX, toY));
   }
 
-  public void addQuadTo(float cX, float cY) {
-    ((ArrayList) delegate).add(new QuadToNode(cX, cY));
+  public void addLineTo(float x, float y) {
+    ((ArrayList) delegate).add(new LineToNode(x, y));
   }
 
-  public void addRelativeQuadTo(float dcX, float dcY) {
-    ((ArrayList) delegate).add(new RelativeQuadToNode(dcX, dcY));
+  public void addRelativeLineTo(float dx, float dy) {
+    ((ArrayList) delegate).add(new RelativeLineToNode(dx, dy));
   }
 
-  public void addSmoothQuadTo(float toX, float toY) {
-    ((ArrayList) delegate).add(new SmoothQuadToNode(toX, toY));
+  /** Starts a new subpath at (x, y). */
+  public void addMoveTo(float x, float y) {
+    ((ArrayList) delegate).add(new MoveToNode(x, y));
   }
 
   /**
@@ -382,12 +387,12 @@ public class ObjectHolder
    * internal-error and timeout messages. Every other outcome is returned unchanged.
    */
   @Override
-  public Object handleResult(AsyncResult task) {
+  public Object handleResult(Task task) {
     AppSetClient client = (AppSetClient) delegate;
-    if (!task.isSuccessful() && !((AsyncResultImpl) task).canceled) {
+    if (!task.isSuccessful() && !((TaskImpl) task).canceled) {
       Exception exception = task.getException();
-      if (exception instanceof StatusException) {
-        int statusCode = ((StatusException) exception).status.B;
+      if (exception instanceof ApiException) {
+        int statusCode = ((ApiException) exception).status.B;
         if (statusCode == 43001
             || statusCode == 43002
             || statusCode == 43003
@@ -649,7 +654,7 @@ public class ObjectHolder
   public void deliverPlayerResult(Object client, Object taskSource) throws RemoteException {
     PlayerInfo player = (PlayerInfo) delegate;
     BaseClient client_ = (GamesClient) client;
-    ResultSource resultSource = (ResultSource) taskSource;
+    TaskCompletionSource resultSource = (TaskCompletionSource) taskSource;
     PlayerEntity pe = new PlayerEntity(player);
     va_2 service = (GamesService) client_.getService();
     Parcel p = service.s1();
@@ -668,38 +673,38 @@ public class ObjectHolder
    * run at once with the current client. Failed and uninitialized states fail immediately with
    * status 4 and 10. Any other state returns a pending result that a queued job completes.
    */
-  public AsyncResult runWithAuth(AuthProvider authProvider) {
+  public Task runWithAuth(AuthProvider authProvider) {
     GamesApiManager gamesApiManager = (GamesApiManager) delegate;
     final ConnectionHolder apiCall = new ConnectionHolder(25, authProvider);
     GamesApiManagerImpl managerImpl = (GamesApiManagerImpl) gamesApiManager;
     AuthState initialState = (AuthState) managerImpl.authState.get();
     String message =
         "Executing API call with authentication state: ".concat(String.valueOf(initialState));
-    ApiLogger logger = GamesLog.LOGGER;
+    ClientLogger logger = GamesLog.logger;
     String tag = GamesLog.tag("GamesApiManager");
     if (Log.isLoggable(logger.tag, 2)) {
-      Log.v(tag, logger.format(message));
+      Log.v(tag, logger.formatMessage(message));
     }
     final ApiClient currentAccount;
     if (initialState == AuthState.AUTHENTICATED) {
-      currentAccount = (ApiClient) managerImpl.apiClient.get();
-      return ((AuthProvider) apiCall.value).execute(currentAccount);
+      currentAccount = (ApiClient) managerImpl.client.get();
+      return ((AuthProvider) apiCall.value).authenticate(currentAccount);
     } else if (initialState == AuthState.AUTHENTICATION_FAILED) {
       return Results.failed(
-          new StatusException(new Status(4, null)));
+          new ApiException(new Status(4, null)));
     } else if (initialState == AuthState.UNINITIALIZED) {
       return Results.failed(
-          new StatusException(new Status(10, null)));
+          new ApiException(new Status(10, null)));
     } else {
-      ResultSource deferredTask = new ResultSource();
+      TaskCompletionSource deferredTask = new TaskCompletionSource();
       PendingCallback pendingCallback = new PendingCallback(apiCall, deferredTask);
       RunnableTask job =
           new RunnableTask(managerImpl, 1, pendingCallback);
-      // On the main thread the job runs inline; elsewhere it goes to TaskExecutor.executor.
+      // On the main thread the job runs inline; elsewhere it goes to the main thread.
       if (Looper.myLooper() == Looper.getMainLooper()) {
         job.run();
       } else {
-        TaskExecutor.executor.execute(job);
+        TaskRunners.MAIN.execute(job);
       }
       return deferredTask.result;
     }

@@ -13,8 +13,8 @@ import functions.Callback0;
 import lambdas.ArityLambda;
 import listeners.ListenerAdapter;
 import result.Done;
-import tasks.PendingTask;
-import tasks.PendingTaskImpl;
+import tasks.Task;
+import tasks.TaskImpl;
 import tasks.TaskRunners;
 
 /**
@@ -45,14 +45,14 @@ public final class ConsentFlow extends ArityLambda implements Callback0 {
                 SdkState.ensureInitialized();
                 Application app = SdkState.getApplication();
                 ObjectHolder holder = new ObjectHolder(GamesApiManagerHolder.getInstance(app));
-                PendingTask task = holder.runWithAuth(LoadCurrentPlayerOp.instance);
-                // Mode 1 makes the launcher take the task result as a PlayerData and start a
+                Task task = holder.runWithAuth(LoadCurrentPlayerOp.instance);
+                // Mode 1 makes the launcher take the task result as a PlayerInfo and start a
                 // second auth task for it.
                 IntentLauncher lambda = new IntentLauncher(activity, 1);
                 ListenerAdapter listener = new ListenerAdapter(4, lambda);
-                // The cast assumes runWithAuth returns a PendingTaskImpl; any other PendingTask
-                // fails here with ClassCastException.
-                PendingTaskImpl taskCompatible = (PendingTaskImpl) task;
+                // The cast assumes runWithAuth returns a TaskImpl; any other Task fails here with
+                // ClassCastException.
+                TaskImpl taskCompatible = (TaskImpl) task;
                 // The listener runs on TaskRunners.MAIN, so the chain continues on that runner.
                 taskCompatible.addListener(TaskRunners.MAIN, listener);
                 break;

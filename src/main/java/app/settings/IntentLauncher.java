@@ -9,17 +9,17 @@ import app.signin.GamesApiManagerHolder;
 import app.signin.SdkState;
 
 import functions.Callback1;
-import games.PlayerData;
 import lambdas.ArityLambda;
 import listeners.ListenerAdapter;
 import ops.Operation;
+import player.PlayerInfo;
 import result.Done;
-import tasks.PendingTask;
-import tasks.PendingTaskImpl;
+import tasks.Task;
+import tasks.TaskImpl;
 import tasks.TaskRunners;
 
 /**
- * One-argument callback. Mode 0 expects an Intent and any other mode a PlayerData; an argument of
+ * One-argument callback. Mode 0 expects an Intent and any other mode a PlayerInfo; an argument of
  * the wrong type fails the cast with ClassCastException.
  */
 public final class IntentLauncher extends ArityLambda implements Callback1 {
@@ -42,17 +42,17 @@ public final class IntentLauncher extends ArityLambda implements Callback1 {
                 this.activity.startActivity(intent);
                 break;
             default:
-                PlayerData player = (PlayerData) t;
+                PlayerInfo player = (PlayerInfo) t;
                 SdkState.ensureInitialized();
                 Application app = SdkState.getApplication();
                 ObjectHolder holder = new ObjectHolder(GamesApiManagerHolder.getInstance(app));
                 Operation op = new Operation(24, player);
-                PendingTask task = holder.runWithAuth(op);
+                Task task = holder.runWithAuth(op);
                 // Mode 0 starts the Intent yielded by the second task directly, which ends the
                 // chain.
                 IntentLauncher action = new IntentLauncher(activity, 0);
                 ListenerAdapter lambda = new ListenerAdapter(5, action);
-                PendingTaskImpl taskCompatible = (PendingTaskImpl) task;
+                TaskImpl taskCompatible = (TaskImpl) task;
                 // Registered on TaskRunners.MAIN, the same runner ConsentFlow uses for the first
                 // step.
                 taskCompatible.addListener(TaskRunners.MAIN, lambda);

@@ -6,14 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import bundles.BundleBinderSource;
-import common.ParcelableEntity;
 import gamesapi.ParcelCreatorFactory;
+import parcel.ParcelableBase;
 import safeparcel.SafeParcelHelper;
 
 /**
  * Parcelable pair of a Bundle and a binder, written as fields 1 and 2.
  */
-public final class BundleBinderPair extends ParcelableEntity {
+public final class BundleBinderPair extends ParcelableBase {
     public final Bundle bundle;
     public final IBinder binder;
 
@@ -30,7 +30,7 @@ public final class BundleBinderPair extends ParcelableEntity {
     public final void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelHelper.beginObjectHeader(dest, 20293);
         SafeParcelHelper.writeBundle(dest, 1, this.bundle);
-        SafeParcelHelper.writeIBinder(dest, 2, this.binder);
+        SafeParcelHelper.writeBinder(dest, 2, this.binder);
         SafeParcelHelper.finishObjectHeader(dest, start);
     }
 

@@ -20,9 +20,9 @@ public abstract class ConnectCallbacksStub extends BinderStub {
             return false;
         }
         // Reads must follow the sender's order: status, then token.
-        Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-        GameRunToken token = (GameRunToken) ParcelHelper.readParcelable(data, GameRunToken.CREATOR);
-        ParcelHelper.finishRead(data);
+        Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+        GameRunToken token = (GameRunToken) ParcelUtils.readParcelable(data, GameRunToken.CREATOR);
+        ParcelUtils.finishRead(data);
         TaskCompletionSource callback = ((ConnectCallbacks)this).callback;
         // A null token means failure, so the status becomes an ApiException on the task.
         if(token == null) {

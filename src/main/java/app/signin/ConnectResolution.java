@@ -69,7 +69,7 @@ public final class ConnectResolution extends ParcelableBase {
         int start = SafeParcelHelper.beginObjectHeader(dest, 20293);
         // Field 1 is a fixed 4-byte int, so its header records size 4 before the raw writeInt.
         int size = 4;
-        SafeParcelHelper.writeHeader(dest, 1, size);
+        SafeParcelHelper.writeFieldHeader(dest, 1, size);
         dest.writeInt(this.signInType);
         // Field 2 is the previous result, written with the caller's flags.
         SafeParcelHelper.writeParcelable(dest, 2, this.previousResult, flags);

@@ -15,8 +15,8 @@ import client.GamesClient;
 import client.GamesService;
 
 /**
- * Requests the sign-in Intent with code 9003. Unlike GetSignInIntentSafeOp, a SecurityException
- * here propagates out of execute().
+ * Requests the Intent that shows all leaderboards, with code 9003 (not a sign-in Intent, whatever
+ * the name says). Unlike GetSignInIntentSafeOp, a SecurityException here propagates out of execute().
  */
 public final class GetSignInIntentOp implements RemoteCall, AuthProvider {
     public static final GetSignInIntentOp instance = new GetSignInIntentOp();
@@ -37,7 +37,7 @@ public final class GetSignInIntentOp implements RemoteCall, AuthProvider {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
         va_2 service = (GamesService) gamesClient.getService();
         Parcel reply = service.V1(service.s1(), 9003);
-        Intent intent = (Intent) ParcelUtils.createParcelable(reply, Intent.CREATOR);
+        Intent intent = (Intent) ParcelUtils.readParcelable(reply, Intent.CREATOR);
         // The reply is recycled before completing the task; the Intent has already been read from
         // it.
         reply.recycle();

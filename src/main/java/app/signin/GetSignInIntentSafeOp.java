@@ -18,8 +18,8 @@ import client.GamesService;
 import statuscodes.StatusMessages;
 
 /**
- * Asks the games service for a sign-in Intent with code 9005. A SecurityException becomes a failed
- * task instead of propagating.
+ * Asks the games service for the Intent that shows the achievements, with code 9005 (not a sign-in
+ * Intent, whatever the name says). A SecurityException becomes a failed task instead of propagating.
  */
 public final class GetSignInIntentSafeOp implements RemoteCall, AuthProvider {
     public static final GetSignInIntentSafeOp instance = new GetSignInIntentSafeOp();
@@ -41,7 +41,7 @@ public final class GetSignInIntentSafeOp implements RemoteCall, AuthProvider {
         try {
             va_2 service = (GamesService) gamesClient.getService();
             Parcel reply = service.V1(service.s1(), 9005);
-            Intent intent = (Intent) ParcelUtils.createParcelable(reply, Intent.CREATOR);
+            Intent intent = (Intent) ParcelUtils.readParcelable(reply, Intent.CREATOR);
             // The Intent is read before the reply is recycled; the parcel must not be used
             // afterwards.
             reply.recycle();

@@ -41,7 +41,7 @@ public final class LoadCurrentPlayerOp implements AuthProvider, RemoteCall {
                 if (gamesClient.currentPlayer == null) {
                     va_2 service = (GamesService) gamesClient.getService();
                     Parcel reply = service.V1(service.s1(), 5013);
-                    DataHolder dataHolder = (DataHolder) ParcelUtils.createParcelable(reply, DataHolder.CREATOR);
+                    DataHolder dataHolder = (DataHolder) ParcelUtils.readParcelable(reply, DataHolder.CREATOR);
                     reply.recycle();
                     if (dataHolder != null) {
                         try {

@@ -55,7 +55,7 @@ public final class RunnableTask implements Runnable {
         if(state == AuthState.AUTHENTICATED) {
 
             ApiClient client = ((ApiClient)gamesApiManagerImpl.client.get());
-            ((AuthProvider)pendingCallback.client.provider).authenticate(client).addOnCompleteListener(DirectExecutor.INSTANCE, new com.google.android.material.datepicker.k_2(0, pendingCallback));
+            ((AuthProvider)pendingCallback.client.value).authenticate(client).addOnCompleteListener(DirectExecutor.INSTANCE, new com.google.android.material.datepicker.k_2(0, pendingCallback));
         }
         else if(state == AuthState.AUTHENTICATION_FAILED) {
 

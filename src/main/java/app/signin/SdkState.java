@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.n9_2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import client.ActivityWatcher;
-import common.Checks;
+import checks.Checks;
 
 /**
  * Process-wide SDK state, published once through the static reference. getApplication() fails
@@ -74,7 +74,7 @@ public final class SdkState {
                 if (atomicReference.compareAndSet(null, sdkState)) {
                     LifecycleTracker lifecycleTracker3 = sdkState.authenticator;
                     lifecycleTracker3.getClass();
-                    GamesLog.debug("AutomaticGamesAuthenticator", "startWatching()");
+                    GamesLog.d("AutomaticGamesAuthenticator", "startWatching()");
                     n9_2 n92 = lifecycleTracker3.activityCallbacks;
                     if (!n92.D) {
                         n92.B.registerActivityLifecycleCallbacks(n92);

@@ -4,8 +4,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Arrays;
 
-import common.Checks;
-import objects.ToStringHelper;
+import checks.Checks;
+import text.ToStringHelper;
 
 /**
  * Immutable pairing of a sign-in status with its game run token.

@@ -1,0 +1,5 @@
+package api;
+
+// Stand-in for play-services' Api.ApiOptions under a readable name.
+public interface ApiOptions {
+}

@@ -1,0 +1,7 @@
+package gamesapi;
+
+// Stand-in for the games SDK's resolution outcome.
+public enum ResolutionStatus {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,8 @@
+package priority;
+
+// Stand-in for datatransport's Priority under a readable name.
+public enum JobPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

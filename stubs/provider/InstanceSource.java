@@ -1,0 +1,6 @@
+package provider;
+
+// Stand-in for javax.inject.Provider in datatransport under a readable name.
+public interface InstanceSource {
+    Object get();
+}
