@@ -1,6 +1,9 @@
 package checks;
 
-// Stand-in for Kotlin's Intrinsics, ResultKt and CollectionsKt helpers under a readable name; hands on to kotlin-stdlib.
+import android.os.Looper;
+
+// Stand-in for Kotlin's Intrinsics, ResultKt and CollectionsKt helpers, and play-services' Preconditions/Objects, under a
+// readable name; hands on to kotlin-stdlib.
 public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return cd.o_2.e(first, second);
@@ -20,5 +23,30 @@ public final class Checks {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
     }
 }

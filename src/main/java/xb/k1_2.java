@@ -1,8 +1,15 @@
 package xb;
 
+import actions.ContextAction;
+
 import ads.BannerAdListener;
 
+import android.app.Application;
 import android.content.Context;
+
+import app.navigation.GamesAuthListener;
+import app.navigation.SetFlagAction;
+import app.signin.GamesApiManagerHolder;
 
 import com.google.android.gms.ads.AdView;
 
@@ -67,5 +74,15 @@ public final class k1_2 {
 
     // TODO(issue 5) Settings
     public static void x(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
+    }
+
+    /**
+     * Runs onSuccess when the player is authenticated with Play Games; otherwise logs it and runs
+     * onError.
+     */
+    public static void G(Context context, ContextAction onSuccess, SetFlagAction onError) {
+        Application app = (Application) context.getApplicationContext();
+        GamesApiManagerHolder.getInstance(app).isAuthenticated()
+                .addOnCompleteListener(new GamesAuthListener(onSuccess, onError));
     }
 }
