@@ -13,6 +13,8 @@ public final class Group {
     public List<Group> composed;
     public int slotCursor;
     public int lastSlot = -1;
+    // Whether the slot at lastSlot was read and not yet written
+    public boolean readPending;
     public boolean fresh = true;
 
     public Group(int key, Object dataKey) {
@@ -23,6 +25,7 @@ public final class Group {
     public void begin() {
         composed = new ArrayList<>();
         slotCursor = 0;
+        readPending = false;
     }
 
     // The first child of the last composition with this key (and data key) not yet taken

@@ -173,6 +173,7 @@ public final class r_2 extends runtime.ComposeContextImpl implements m_2, runtim
     public Object J() {
         compose.Group group = groups.peek();
         group.lastSlot = group.slotCursor++;
+        group.readPending = true;
         return group.lastSlot < group.slots.size() ? group.slots.get(group.lastSlot) : EMPTY;
     }
 
@@ -185,14 +186,22 @@ public final class r_2 extends runtime.ComposeContextImpl implements m_2, runtim
         return J();
     }
 
+    // updateRememberedValue: writes the slot just read, or else the next one (as while inserting)
     public void f0(Object value) {
         compose.Group group = groups.peek();
+        if (!group.readPending) {
+            group.lastSlot = group.slotCursor++;
+        }
+        group.readPending = false;
         if (group.lastSlot < group.slots.size()) {
             Object old = group.slots.set(group.lastSlot, value);
             if (old != value && old instanceof compose.Group.Forgettable) {
                 ((compose.Group.Forgettable) old).forgotten();
             }
         } else {
+            while (group.slots.size() < group.lastSlot) {
+                group.slots.add(EMPTY);
+            }
             group.slots.add(value);
         }
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compat.ObjectHolder;
+
 import c1.n0_2;
 import c1.r_2;
 
@@ -29,43 +31,43 @@ public final class AchievementsIcon extends NavigationItem
 			// Every path coordinate below lies inside the 24 by 24 space given here.
 			g1.d_2 imageVectorBuilder = new g1.d_2("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 			int defaultFillType = g0_2.a;
-			b6.g_2 pathBuilder = new b6.g_2(6);
+			ObjectHolder pathBuilder = new ObjectHolder(6);
 			// Three subpaths follow, each opened by a u call and ended by an m call.
-			pathBuilder.u(19.0F, 5.0F);
-			pathBuilder.r(-2.0F);
-			pathBuilder.A(3.0F);
-			pathBuilder.p(7.0F);
-			pathBuilder.B(2.0F);
-			pathBuilder.p(5.0F);
-			pathBuilder.n(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
-			pathBuilder.B(1.0F);
-			pathBuilder.o(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
-			pathBuilder.o(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
-			pathBuilder.A(19.0F);
-			pathBuilder.p(7.0F);
-			pathBuilder.B(2.0F);
-			pathBuilder.r(10.0F);
-			pathBuilder.B(-2.0F);
-			pathBuilder.r(-4.0F);
-			pathBuilder.B(-3.1F);
-			pathBuilder.o(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
-			pathBuilder.n(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
-			pathBuilder.A(7.0F);
-			pathBuilder.n(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
-			pathBuilder.m();
-			pathBuilder.u(5.0F, 8.0F);
-			pathBuilder.A(7.0F);
-			pathBuilder.r(2.0F);
-			pathBuilder.B(3.82F);
-			pathBuilder.n(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
-			pathBuilder.m();
-			pathBuilder.u(19.0F, 8.0F);
-			pathBuilder.o(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
-			pathBuilder.A(7.0F);
-			pathBuilder.r(2.0F);
-			pathBuilder.A(8.0F);
-			pathBuilder.m();
-			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.A, new n0_2(r_2.b));
+			pathBuilder.addMoveTo(19.0F, 5.0F);
+			pathBuilder.addRelativeHorizontalTo(-2.0F);
+			pathBuilder.addVerticalTo(3.0F);
+			pathBuilder.addHorizontalTo(7.0F);
+			pathBuilder.addRelativeVerticalTo(2.0F);
+			pathBuilder.addHorizontalTo(5.0F);
+			pathBuilder.addCubicTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+			pathBuilder.addRelativeVerticalTo(1.0F);
+			pathBuilder.addRelativeCubicTo(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+			pathBuilder.addRelativeCubicTo(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+			pathBuilder.addVerticalTo(19.0F);
+			pathBuilder.addHorizontalTo(7.0F);
+			pathBuilder.addRelativeVerticalTo(2.0F);
+			pathBuilder.addRelativeHorizontalTo(10.0F);
+			pathBuilder.addRelativeVerticalTo(-2.0F);
+			pathBuilder.addRelativeHorizontalTo(-4.0F);
+			pathBuilder.addRelativeVerticalTo(-3.1F);
+			pathBuilder.addRelativeCubicTo(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+			pathBuilder.addCubicTo(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+			pathBuilder.addVerticalTo(7.0F);
+			pathBuilder.addCubicTo(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(5.0F, 8.0F);
+			pathBuilder.addVerticalTo(7.0F);
+			pathBuilder.addRelativeHorizontalTo(2.0F);
+			pathBuilder.addRelativeVerticalTo(3.82F);
+			pathBuilder.addCubicTo(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(19.0F, 8.0F);
+			pathBuilder.addRelativeCubicTo(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+			pathBuilder.addVerticalTo(7.0F);
+			pathBuilder.addRelativeHorizontalTo(2.0F);
+			pathBuilder.addVerticalTo(8.0F);
+			pathBuilder.addClose();
+			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.delegate, new n0_2(r_2.b));
 			icon = imageVectorBuilder.b();
 			xb.k1_2.g = icon;
 		}

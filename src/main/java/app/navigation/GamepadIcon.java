@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compat.ObjectHolder;
+
 import c1.n0_2;
 import c1.r_2;
 
@@ -28,37 +30,37 @@ public final class GamepadIcon extends NavigationItem
 		{
 			g1.d_2 imageVectorBuilder = new g1.d_2("Filled.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 			int defaultFillType = g0_2.a;
-			b6.g_2 pathBuilder = new b6.g_2(6);
+			ObjectHolder pathBuilder = new ObjectHolder(6);
 			// Four subpaths follow, each opened by a u call and ended by an m call.
-			pathBuilder.u(15.0F, 7.5F);
-			pathBuilder.A(2.0F);
-			pathBuilder.p(9.0F);
-			pathBuilder.B(5.5F);
-			pathBuilder.t(3.0F, 3.0F);
-			pathBuilder.t(3.0F, -3.0F);
-			pathBuilder.m();
-			pathBuilder.u(7.5F, 9.0F);
-			pathBuilder.p(2.0F);
-			pathBuilder.B(6.0F);
-			pathBuilder.r(5.5F);
-			pathBuilder.t(3.0F, -3.0F);
-			pathBuilder.t(-3.0F, -3.0F);
-			pathBuilder.m();
-			pathBuilder.u(9.0F, 16.5F);
-			pathBuilder.A(22.0F);
-			pathBuilder.r(6.0F);
-			pathBuilder.B(-5.5F);
-			pathBuilder.t(-3.0F, -3.0F);
-			pathBuilder.t(-3.0F, 3.0F);
-			pathBuilder.m();
-			pathBuilder.u(16.5F, 9.0F);
-			pathBuilder.t(-3.0F, 3.0F);
-			pathBuilder.t(3.0F, 3.0F);
-			pathBuilder.p(22.0F);
-			pathBuilder.A(9.0F);
-			pathBuilder.r(-5.5F);
-			pathBuilder.m();
-			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.A, new n0_2(r_2.b));
+			pathBuilder.addMoveTo(15.0F, 7.5F);
+			pathBuilder.addVerticalTo(2.0F);
+			pathBuilder.addHorizontalTo(9.0F);
+			pathBuilder.addRelativeVerticalTo(5.5F);
+			pathBuilder.addRelativeLineTo(3.0F, 3.0F);
+			pathBuilder.addRelativeLineTo(3.0F, -3.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(7.5F, 9.0F);
+			pathBuilder.addHorizontalTo(2.0F);
+			pathBuilder.addRelativeVerticalTo(6.0F);
+			pathBuilder.addRelativeHorizontalTo(5.5F);
+			pathBuilder.addRelativeLineTo(3.0F, -3.0F);
+			pathBuilder.addRelativeLineTo(-3.0F, -3.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(9.0F, 16.5F);
+			pathBuilder.addVerticalTo(22.0F);
+			pathBuilder.addRelativeHorizontalTo(6.0F);
+			pathBuilder.addRelativeVerticalTo(-5.5F);
+			pathBuilder.addRelativeLineTo(-3.0F, -3.0F);
+			pathBuilder.addRelativeLineTo(-3.0F, 3.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(16.5F, 9.0F);
+			pathBuilder.addRelativeLineTo(-3.0F, 3.0F);
+			pathBuilder.addRelativeLineTo(3.0F, 3.0F);
+			pathBuilder.addHorizontalTo(22.0F);
+			pathBuilder.addVerticalTo(9.0F);
+			pathBuilder.addRelativeHorizontalTo(-5.5F);
+			pathBuilder.addClose();
+			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.delegate, new n0_2(r_2.b));
 			icon = imageVectorBuilder.b();
 			i9.a_2.f = icon;
 		}

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compat.ObjectHolder;
+
 import c1.n0_2;
 import c1.r_2;
 
@@ -29,28 +31,28 @@ public final class HowToPlayIcon extends NavigationItem
 		{
 			g1.d_2 imageVectorBuilder = new g1.d_2("Filled.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 			int defaultFillType = g0_2.a;
-			b6.g_2 pathBuilder = new b6.g_2(6);
+			ObjectHolder pathBuilder = new ObjectHolder(6);
 			// Two subpaths follow, each opened by a u call and ended by an m call.
-			pathBuilder.u(11.07F, 12.85F);
-			pathBuilder.o(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
-			pathBuilder.o(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
-			pathBuilder.o(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);
-			pathBuilder.s(6.54F, 6.96F);
-			pathBuilder.n(7.25F, 4.83F, 9.18F, 3.0F, 11.99F, 3.0F);
-			pathBuilder.o(2.35F, 0.0F, 3.96F, 1.07F, 4.78F, 2.41F);
-			pathBuilder.o(0.7F, 1.15F, 1.11F, 3.3F, 0.03F, 4.9F);
-			pathBuilder.o(-1.2F, 1.77F, -2.35F, 2.31F, -2.97F, 3.45F);
-			pathBuilder.o(-0.25F, 0.46F, -0.35F, 0.76F, -0.35F, 2.24F);
-			pathBuilder.r(-2.89F);
-			pathBuilder.n(10.58F, 15.22F, 10.46F, 13.95F, 11.07F, 12.85F);
-			pathBuilder.m();
-			pathBuilder.u(14.0F, 20.0F);
-			pathBuilder.o(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-			pathBuilder.z(-2.0F, -0.9F, -2.0F, -2.0F);
-			pathBuilder.o(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-			((ArrayList) pathBuilder.A).add(new o_2(14.0F, 18.9F, 14.0F, 20.0F));
-			pathBuilder.m();
-			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.A, new n0_2(r_2.b));
+			pathBuilder.addMoveTo(11.07F, 12.85F);
+			pathBuilder.addRelativeCubicTo(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
+			pathBuilder.addRelativeCubicTo(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
+			pathBuilder.addRelativeCubicTo(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);
+			pathBuilder.addLineTo(6.54F, 6.96F);
+			pathBuilder.addCubicTo(7.25F, 4.83F, 9.18F, 3.0F, 11.99F, 3.0F);
+			pathBuilder.addRelativeCubicTo(2.35F, 0.0F, 3.96F, 1.07F, 4.78F, 2.41F);
+			pathBuilder.addRelativeCubicTo(0.7F, 1.15F, 1.11F, 3.3F, 0.03F, 4.9F);
+			pathBuilder.addRelativeCubicTo(-1.2F, 1.77F, -2.35F, 2.31F, -2.97F, 3.45F);
+			pathBuilder.addRelativeCubicTo(-0.25F, 0.46F, -0.35F, 0.76F, -0.35F, 2.24F);
+			pathBuilder.addRelativeHorizontalTo(-2.89F);
+			pathBuilder.addCubicTo(10.58F, 15.22F, 10.46F, 13.95F, 11.07F, 12.85F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(14.0F, 20.0F);
+			pathBuilder.addRelativeCubicTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+			pathBuilder.addRelativeReflectiveCurveTo(-2.0F, -0.9F, -2.0F, -2.0F);
+			pathBuilder.addRelativeCubicTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+			((ArrayList) pathBuilder.delegate).add(new o_2(14.0F, 18.9F, 14.0F, 20.0F));
+			pathBuilder.addClose();
+			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.delegate, new n0_2(r_2.b));
 			icon = imageVectorBuilder.b();
 			l9.h_2.d = icon;
 		}

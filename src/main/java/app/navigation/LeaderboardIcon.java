@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compat.ObjectHolder;
+
 import c1.n0_2;
 import c1.r_2;
 
@@ -28,27 +30,27 @@ public final class LeaderboardIcon extends NavigationItem
 		{
 			g1.d_2 imageVectorBuilder = new g1.d_2("Filled.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 			int defaultFillType = g0_2.a;
-			b6.g_2 pathBuilder = new b6.g_2(6);
+			ObjectHolder pathBuilder = new ObjectHolder(6);
 			// Three subpaths follow, each opened by a u call and ended by an m call.
-			pathBuilder.u(7.5F, 21.0F);
-			pathBuilder.p(2.0F);
-			pathBuilder.A(9.0F);
-			pathBuilder.r(5.5F);
-			pathBuilder.A(21.0F);
-			pathBuilder.m();
-			pathBuilder.u(14.75F, 3.0F);
-			pathBuilder.r(-5.5F);
-			pathBuilder.B(18.0F);
-			pathBuilder.r(5.5F);
-			pathBuilder.A(3.0F);
-			pathBuilder.m();
-			pathBuilder.u(22.0F, 11.0F);
-			pathBuilder.r(-5.5F);
-			pathBuilder.B(10.0F);
-			pathBuilder.p(22.0F);
-			pathBuilder.A(11.0F);
-			pathBuilder.m();
-			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.A, new n0_2(r_2.b));
+			pathBuilder.addMoveTo(7.5F, 21.0F);
+			pathBuilder.addHorizontalTo(2.0F);
+			pathBuilder.addVerticalTo(9.0F);
+			pathBuilder.addRelativeHorizontalTo(5.5F);
+			pathBuilder.addVerticalTo(21.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(14.75F, 3.0F);
+			pathBuilder.addRelativeHorizontalTo(-5.5F);
+			pathBuilder.addRelativeVerticalTo(18.0F);
+			pathBuilder.addRelativeHorizontalTo(5.5F);
+			pathBuilder.addVerticalTo(3.0F);
+			pathBuilder.addClose();
+			pathBuilder.addMoveTo(22.0F, 11.0F);
+			pathBuilder.addRelativeHorizontalTo(-5.5F);
+			pathBuilder.addRelativeVerticalTo(10.0F);
+			pathBuilder.addHorizontalTo(22.0F);
+			pathBuilder.addVerticalTo(11.0F);
+			pathBuilder.addClose();
+			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.delegate, new n0_2(r_2.b));
 			icon = imageVectorBuilder.b();
 			ib.b_2.b = icon;
 		}

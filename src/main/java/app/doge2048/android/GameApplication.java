@@ -8,6 +8,8 @@ import ads.InterstitialAdManager;
 
 import analytics.Analytics;
 
+import app.signin.SdkState;
+
 import di.KoinModule;
 
 import preferences.PreferenceProvider;
@@ -19,6 +21,8 @@ public final class GameApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Play Games: signs in automatically when an activity starts
+        SdkState.initialize(this);
         // --- Dependency injection: the single instances DependencyResolver and the screens ask for ---
         KoinModule.start(new KoinModule()
                 .single(PreferenceProvider.class, () -> new PreferenceProvider(this))

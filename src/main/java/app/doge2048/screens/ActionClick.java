@@ -3,7 +3,11 @@ package app.doge2048.screens;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 
+import android.app.Application;
 import android.content.Context;
+
+import app.signin.GamesApiManagerHolder;
+import app.signin.SignInMode;
 
 /**
  * The sign-in snackbar's action: logs the click and signs in to Play Games.
@@ -23,6 +27,7 @@ public final class ActionClick extends ce.i_2 implements be.a_2 {
     @Override
     public final Object c() {
         this.analytics.logEvent(new AnalyticsEvent(null, "sign in", 13));
+        GamesApiManagerHolder.getInstance((Application) this.context.getApplicationContext()).signIn(SignInMode.EXPLICIT);
         return od.n_2.a;
     }
 }
