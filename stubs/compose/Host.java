@@ -33,13 +33,20 @@ public final class Host extends View {
     private boolean scheduled;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;
-    private final Runnable onWrite = this::schedule;
+    // A write to a state the last composition read composes again
+    private final java.util.function.Consumer<java.util.Set<state.ObservableValue>> onWrite = written -> {
+        if (!java.util.Collections.disjoint(written, this.reads)) {
+            schedule();
+        }
+    };
+    private java.util.Set<state.ObservableValue> reads = new java.util.HashSet<>();
 
     public Host(Context context) {
         super(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         state.ObservableValue.OBSERVERS.add(onWrite);
+        app.coroutine.SignalState.ensureStarted(scope);
     }
 
     public void setContent(Function2 content) {
@@ -53,7 +60,14 @@ public final class Host extends View {
         Node root = new Node("Root");
         k0.r_2 composer = new k0.r_2(this, slots);
         composer.provide(app.coroutine.z0_2.b, getContext());
-        composer.compose(root, content);
+        java.util.Set<state.ObservableValue> read = new java.util.HashSet<>();
+        state.ObservableValue.reads = read;
+        try {
+            composer.compose(root, content);
+        } finally {
+            state.ObservableValue.reads = null;
+        }
+        reads = read;
         tree = root;
     }
 

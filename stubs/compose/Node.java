@@ -61,7 +61,9 @@ public final class Node {
         out.append('\n');
         String grid = grid();
         if (grid != null) {
+            // Cells print as their grid
             out.append(indent).append("  grid ").append(grid).append('\n');
+            return;
         }
         for (Node child : children) {
             child.print(out, indent + "  ");

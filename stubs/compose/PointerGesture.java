@@ -1,6 +1,5 @@
 package compose;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -26,7 +25,7 @@ public final class PointerGesture implements Gesture, ui.PointerScope {
     @Override
     public void drag(float dx, float dy) {
         if (onDrag == null) {
-            ((kotlin.jvm.functions.Function2) block).invoke(this, new Continuation<Object>() {
+            ((kotlin.jvm.functions.Function2) block).invoke(this, new callbacks.Callback() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

@@ -3,7 +3,7 @@ package s0;
 import k0.r_2;
 
 // Stand-in for Compose's ComposableLambdaImpl under its R8 name: it runs its block, of whatever arity, in a group keyed by key.
-public final class b_2 implements be.e_2, be.f_2, be.g_2, content.ContentLambda {
+public final class b_2 implements be.e_2, functions.Func3, be.g_2, content.ContentLambda {
     public final int key;
     public final Object block;
 
@@ -26,6 +26,11 @@ public final class b_2 implements be.e_2, be.f_2, be.g_2, content.ContentLambda 
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((r_2) composer).end(false);
         return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return g(p1, composer, changed);
     }
 
     @Override

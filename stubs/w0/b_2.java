@@ -1,6 +1,7 @@
 package w0;
 
-// Stand-in for Compose's Alignment.Companion under its R8 name: F is Alignment.Start.
+// Stand-in for Compose's Alignment.Companion under its R8 name: F is Alignment.Start, A Alignment.TopStart.
 public final class b_2 {
     public static final Object F = "Alignment.Start";
+    public static final Object A = "Alignment.TopStart";
 }

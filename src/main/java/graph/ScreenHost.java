@@ -1,6 +1,10 @@
 package graph;
 
+import android.content.Context;
+
+import app.navigation.NavGraphLambda;
 import app.navigation.ScreenLambdas;
+import app.ui.screen.ScreenLambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,13 +15,14 @@ import java.util.Map;
 public final class ScreenHost {
     public static void show(v4.a0_2 navController, nav.ScreenNavigator navigator, k0.g1_2 ageState, Object ageAnswer,
             k0.m_2 composer, int changed) {
+        Context activity = (Context) ((k0.r_2) composer).m(app.coroutine.z0_2.b);
         Map<String, Object> destinations = new LinkedHashMap<>();
-        destinations.put("game/{type}", null);
-        destinations.put("neutralAgeVerification", null);
+        destinations.put("game/{type}", new ScreenLambda(1, navigator));
+        destinations.put("neutralAgeVerification", new ScreenLambda(2, navController));
         destinations.put("howToPlay", ScreenLambdas.gameScreen);
         destinations.put("settings", ScreenLambdas.settingsScreen);
-        destinations.put("achievements", null);
-        destinations.put("leaderboard", null);
+        destinations.put("achievements", new NavGraphLambda(activity, ageState, 0));
+        destinations.put("leaderboard", new NavGraphLambda(activity, ageState, 1));
         routing.NavHost.show(navController, "game/{type}", destinations, composer);
     }
 }

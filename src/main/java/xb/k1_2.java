@@ -85,4 +85,70 @@ public final class k1_2 {
         GamesApiManagerHolder.getInstance(app).isAuthenticated()
                 .addOnCompleteListener(new GamesAuthListener(onSuccess, onError));
     }
+
+    /**
+     * The game board: its rows and columns (4 each unless given) over the grid background, with
+     * the content composed in a BoardScopeImpl.
+     */
+    public static void g(Object modifier, int columns, int rows, Object content, k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = ((k0.r_2) composer).V(-1449917651);
+        int boardColumns = compose.Defaults.given(mask, 1) ? columns : 4;
+        int boardRows = compose.Defaults.given(mask, 2) ? rows : 4;
+        boolean dark = androidx.compose.foundation.a_2.e(c);
+        Node board = c.enter(-1449917600, new Node("Board"));
+        compose.ModifierChain.of(modifier).with("draw", new app.board.BackgroundGridDrawer(boardColumns, boardRows, dark))
+                .applyTo(board);
+        ((kotlin.jvm.functions.Function3) content).invoke(new app.board.BoardScopeImpl(boardRows, boardColumns), c, 0);
+        c.exit();
+        k0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.board.BoardComposable((modifier.UiModifier) modifier, columns, rows, (functions.Func3) content,
+                    changed, mask);
+        }
+    }
+
+    /**
+     * The game screen: the board, scores and buttons, and while the game is won or lost, its dialog.
+     */
+    public static void q(app.game2048.GameViewModel viewModel, int score, int best, boolean undoEnabled,
+            game.GameOverState gameState, be.a_2 onNewGame, be.a_2 onUndo, be.c_2 onEvent, be.a_2 onDismiss,
+            feedback.ClickFeedback feedback, k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = ((k0.r_2) composer).V(-1264383473);
+        material.PageLayouts.page(null, null, null, null, null, 0, 0L, 0L, null, x9.g0_2.y(c, 1526359546,
+                new app.game.screen.GameBoardBoxContent(gameState, viewModel, app.theme.ColorPalette.OnPrimaryContainerLight,
+                        undoEnabled, score, best, feedback, onNewGame, onUndo, 1)), c, 805306368, 511);
+        if (Boolean.TRUE.equals(viewModel.showsDialog.getValue()) && gameState != game.GameOverState.STILL_PLAYABLE) {
+            boolean won = gameState == game.GameOverState.CAN_CONTINUE_GAME;
+            material.Dialogs.dialog(onDismiss, won ? textButton(() -> onEvent.l(gameState), R.string.keep_going)
+                            : textButton(onNewGame, R.string.new_game), null, won ? textButton(onNewGame, R.string.new_game) : null,
+                    null, text(won ? R.string.game_won_title : R.string.game_over_title),
+                    text(won ? R.string.game_won_message : R.string.game_over_message), null, 0L, 0L, 0L, 0L, 0.0f, null, c,
+                    0, 0, 16284);
+        }
+        k0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.game.screen.GameScreenWrapper(viewModel, score, best, undoEnabled, gameState, onNewGame, onUndo,
+                    onEvent, onDismiss, feedback, changed, mask);
+        }
+    }
+
+    // A text from a string resource, as composable content
+    private static s0.b_2 text(int resId) {
+        return new s0.b_2(resId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            h0.q5_2.b(app.coroutine.w1_2.i0(resId, (k0.m_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (k0.m_2) composer, 0, 0, 131070);
+            return od.n_2.a;
+        }, false);
+    }
+
+    // A button showing a string resource, as composable content
+    private static s0.b_2 textButton(be.a_2 onClick, int resId) {
+        s0.b_2 label = text(resId);
+        return new s0.b_2(resId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.coroutine.Ranges.button(onClick, null, false, null, null, null, null, null, null,
+                    new s0.b_2(resId, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) ->
+                            label.h(inner, flags), false), (k0.m_2) composer, 805306368, 510);
+            return od.n_2.a;
+        }, false);
+    }
 }

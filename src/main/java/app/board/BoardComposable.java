@@ -12,7 +12,6 @@ import modifier.UiModifier;
 
 import results.VoidResult;
 
-import util.Utils;
 
 /**
  * Restart block for Utils.Board. When its scope is invalidated, it calls Board again with the
@@ -41,7 +40,7 @@ public final class BoardComposable extends LambdaBase implements Func2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         // The int passed to invoke is read but not forwarded; the captured flags are used instead.
-        Utils.Board(this.$modifier, this.$columns, this.$rows, this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        xb.k1_2.g(this.$modifier, this.$columns, this.$rows, this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return VoidResult.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.doge2048.screens.AchievementsRoute
 import app.doge2048.screens.LeaderboardRoute
 import app.doge2048.ui.ScreenParts
 
+import tracking.ScreenTracker
+
 import i9.a_2
 
 import k0.g1_2
@@ -30,16 +32,16 @@ class NavGraphLambda(val value: Any?, val stateHolder: m3_2, val index: Int) :
     fun render(scope: s.m_2, backEntry: i_2, composer: m_2) {
         when (index) {
             0 -> {
-                ScreenParts.header("Achievements", null, composer, 6, 2);
+                ScreenTracker.track("Achievements", null, composer, 6, 2);
                 // value must be an Activity here; any other Context fails the cast.
                 val context = value as Context
-                ScreenParts.body(context as Activity, AchievementsRoute, SignInAction(context, stateHolder as g1_2, 0), null, null, composer, 56, 24)
+                ScreenParts.body(context as Activity, AchievementsRoute.INSTANCE, SignInAction(context, stateHolder as g1_2, 0), null, null, composer, 56, 24)
             }
 
             1 -> {
-                ScreenParts.header("Leaderboard", null, composer, 6, 2);
+                ScreenTracker.track("Leaderboard", null, composer, 6, 2);
                 val context = value as Context
-                ScreenParts.body(context as Activity, LeaderboardRoute, SignInAction(context, stateHolder as g1_2, 1), null, null, composer, 56, 24)
+                ScreenParts.body(context as Activity, LeaderboardRoute.INSTANCE, SignInAction(context, stateHolder as g1_2, 1), null, null, composer, 56, 24)
             }
 
             else -> {

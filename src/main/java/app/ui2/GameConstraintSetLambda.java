@@ -59,7 +59,7 @@ public final class GameConstraintSetLambda extends BaseLambda implements OneArgF
                     final LayoutReference newGame = new LayoutReference("newGameButton");
                     final LayoutReference undoMove = new LayoutReference("undoMoveButton");
                     final LayoutReference grid = new LayoutReference("gameGrid");
-                    OneArgFunction gridConstraints;
+                    be.c_2 gridConstraints;
                     // Every element is anchored against the grid and one partner. Wide mode pairs
                     // best score with undo and current score with new game. Narrow mode pairs the
                     // two scores and the two buttons. The last argument differs per call: 0–3 in

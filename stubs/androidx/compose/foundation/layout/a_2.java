@@ -11,7 +11,7 @@ public final class a_2 {
         return compose.ModifierChain.of(modifier);
     }
 
-    public static compose.ModifierChain p(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static compose.ModifierChain p(Object modifier, float start, float top, float bottom, int mask) {
         return compose.ModifierChain.of(modifier);
     }
 

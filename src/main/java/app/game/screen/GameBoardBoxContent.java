@@ -93,7 +93,7 @@ public final class GameBoardBoxContent extends ce.i_2 implements be.f_2 {
                 // portrait, and when both sides are unbounded they compare equal, which gives
                 // false. Example: 360 wide by 640 high gives true. The constraint set is rebuilt
                 // from isPortrait on every pass.
-                z.c_2 constraintBuilder = new z.c_2(1, isPortrait);
+                app.ui2.GameConstraintSetLambda constraintBuilder = new app.ui2.GameConstraintSetLambda(1, isPortrait);
                 q2.l_2 constraintSet = new q2.l_2(constraintBuilder);
                 w0.o_2 modifierCompanion = w0.o_2.b;
                 w0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);

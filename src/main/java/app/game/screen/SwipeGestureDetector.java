@@ -1,0 +1,51 @@
+package app.game.screen;
+
+import app.coroutine.x0_2;
+
+import callbacks.Callback;
+
+import tasks.TaskLambda;
+
+/**
+ * The game board's pointer input: a drag adds up its offset; when it ends, a swipe by that offset
+ * is made, unless swipes are off, and the offset starts again from zero.
+ */
+public final class SwipeGestureDetector extends TaskLambda implements functions.TwoArgFunction {
+    public final boolean enabled;
+    public final k0.g1_2 dragOffset;
+    public final x0_2 onSwipe;
+    // The pointer input scope the detector runs in
+    public ui.PointerScope scope;
+
+    public SwipeGestureDetector(boolean enabled, k0.g1_2 dragOffset, x0_2 onSwipe, Callback callback) {
+        super(2, callback);
+        this.enabled = enabled;
+        this.dragOffset = dragOffset;
+        this.onSwipe = onSwipe;
+    }
+
+    @Override
+    public final Callback create(Object obj, Callback callback) {
+        SwipeGestureDetector detector = new SwipeGestureDetector(this.enabled, this.dragOffset, this.onSwipe, callback);
+        detector.scope = (ui.PointerScope) obj;
+        return detector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SwipeGestureDetector) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        checks.Checks.throwOnFailure(obj);
+        this.scope.detectDragGestures(start -> od.n_2.a, () -> {
+            if (this.enabled) {
+                this.onSwipe.l(this.dragOffset.getValue());
+            }
+            this.dragOffset.setValue(new b1.c_2(me.a0_2.d(0.0f, 0.0f)));
+            return od.n_2.a;
+        }, () -> od.n_2.a, new DragGestureHandler(this.dragOffset, 0));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

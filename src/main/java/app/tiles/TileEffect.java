@@ -1,0 +1,32 @@
+package app.tiles;
+
+import animation.AnimatedValue;
+
+import callbacks.Callback;
+
+import tasks.TaskLambda;
+
+/**
+ * A tile's animation effect: it animates one value of the tile to its target.
+ */
+public abstract class TileEffect extends TaskLambda implements functions.TwoArgFunction {
+    public final AnimatedValue value;
+    public final float target;
+
+    protected TileEffect(AnimatedValue value, float target, Callback callback) {
+        super(2, callback);
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TileEffect) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        checks.Checks.throwOnFailure(obj);
+        return this.value.animateTo(this.target, t.e_2.m(0, 0, null, 7), this);
+    }
+}

@@ -1,0 +1,26 @@
+package s;
+
+import app.board.BoardRenderer;
+import app.board.BoardScope;
+import app.game2048.GameViewModel;
+
+import model.BoardModel;
+
+/**
+ * The game board's content (class id 7): the view model's current board.
+ */
+public final class e_2 extends ce.i_2 implements be.f_2 {
+    public final GameViewModel viewModel;
+
+    public e_2(int classId, GameViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        BoardRenderer.INSTANCE.renderBoard((BoardScope) scope, (BoardModel) this.viewModel.boardState.getValue(),
+                (composition.ComposeContext) composer, 0);
+        return od.n_2.a;
+    }
+}
