@@ -29,6 +29,11 @@ public class ModifierChain implements w0.r_2, ui.UiModifier, modifier.UiModifier
         return new ModifierChain(more);
     }
 
+    // then under its R8 name
+    public ModifierChain j(Object other) {
+        return then(other);
+    }
+
     public void applyTo(Node node) {
         for (Object[] element : elements) {
             switch ((String) element[0]) {

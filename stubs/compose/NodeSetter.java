@@ -6,6 +6,8 @@ public final class NodeSetter implements q1.i_2, nodes.KeyHashSetter {
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);
     public static final NodeSetter MODIFIER = new NodeSetter(3);
+    // Density, layout direction, view configuration: the stand-in's nodes keep none of them
+    public static final NodeSetter UNKEPT = new NodeSetter(4);
 
     public final int property;
 

@@ -282,6 +282,10 @@ public final class r_2 extends runtime.ComposeContextImpl implements m_2, runtim
         o(null);
     }
 
+    // enableReusing: nodes are never reused here, so reusing (x) stays false
+    public void s() {
+    }
+
     @Override
     public void reuseNode() {
         o(null);

@@ -1,7 +1,7 @@
 package mathutil;
 
 // Stand-in for Kotlin's MathKt under a readable name; hands on to kotlin-stdlib.
-public final class MathUtils {
+public class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

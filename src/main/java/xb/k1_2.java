@@ -64,6 +64,16 @@ public final class k1_2 {
         c.end(false);
     }
 
+    /**
+     * Content shown enabled or disabled: a node marked with enabled, holding the content.
+     */
+    public static void C(boolean enabled, be.e_2 content, k0.m_2 composer, int changed) {
+        k0.r_2 c = (k0.r_2) composer;
+        c.enter(-1140012543, new Node("Content")).enabled = enabled;
+        content.h(c, (changed >> 3) & 14);
+        c.exit();
+    }
+
     // TODO(issue 6) the update dialog's icon slot content
     public static void l(Object a, Object b, Object c, Object d, Object e, k0.m_2 composer, int changed, int mask) {
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitValue;
+import base.UnitResult;
 
 import editing.ClearAllOperation;
 import editing.EditOperation;
@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 
 import java.util.List;
 
-import lambda.BaseLambda;
+import lambdas.BaseLambda;
 
 import packing.PackedValues;
 
@@ -21,7 +21,7 @@ import text.ValueChangeCallback;
 
 import textmodel.RichText;
 
-import util.CommonUtils;
+import checks.Checks;
 
 /**
  * Returns TRUE after it applies the new text. Returns FALSE and changes nothing when inverted is
@@ -48,13 +48,13 @@ public final class ScrollHintLambda extends BaseLambda implements OneArgFunction
         if (!this.inverted && this.enabled) {
             final TextFieldStateHolder state = (TextFieldStateHolder) this.scrollState;
             InputSession session = state.inputSession;
-            UnitValue handled = null;
+            UnitResult handled = null;
             ValueChangeCallback onValueChange = state.onValueChange;
             // A null session means no active input connection. The branch below handles that case
             // instead.
             if (session != null) {
                 // replaces the whole text through the active input session
-                List commands = CommonUtils.listOf(new EditOperation[]{new ClearAllOperation(), new InsertTextOperation(newText, 1)});
+                List commands = Checks.listOf(new EditOperation[]{new ClearAllOperation(), new InsertTextOperation(newText, 1)});
                 // Commands apply in list order: clear first, then insert, so the result holds only
                 // newText.
                 EditorValue value = state.editProcessor.applyCommands(commands);
@@ -62,7 +62,7 @@ public final class ScrollHintLambda extends BaseLambda implements OneArgFunction
                 // value.
                 session.updateState(null, value);
                 onValueChange.invoke(value);
-                handled = UnitValue.INSTANCE;
+                handled = UnitResult.INSTANCE;
             }
             // handled stays null only when there was no session.
             if (handled == null) {

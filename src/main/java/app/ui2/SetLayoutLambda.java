@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.UnitValue;
+import base.UnitResult;
 
 import functions.OneArgFunction;
 
-import lambda.BaseLambda;
+import lambdas.BaseLambda;
 
 import reflect.PropertyRef;
 
@@ -33,7 +33,7 @@ public final class SetLayoutLambda extends BaseLambda implements OneArgFunction 
         PropertyReceiver receiver = (PropertyReceiver) obj;
         PropertyRef[] properties = PropertyDelegates.properties;
         SemanticsKey key = SemanticsKeys.UNIT_FLAG;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         ((SemanticsConfig) receiver).set(key, unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's PaddingKt, SizeKt and BoxWithConstraints under their R8 name: padding and size
-// change no job.
+// Stand-in for Compose foundation's PaddingKt, SizeKt, SpacerKt and BoxWithConstraints under their R8 name: padding and
+// size change no job.
 public final class a_2 {
     public static compose.ModifierChain k(Object modifier, layouts.Insets padding) {
         return compose.ModifierChain.of(modifier);
@@ -28,5 +28,15 @@ public final class a_2 {
         android.util.DisplayMetrics metrics = c.host.getContext().getResources().getDisplayMetrics();
         content.g(new c_2((l2.b_2) c.m(app.coroutine.r1_2.e), l2.a_2.of(metrics.widthPixels, metrics.heightPixels)), c, 0);
         c.exit();
+    }
+
+    // Modifier.padding(horizontal, vertical) with its $default mask
+    public static compose.ModifierChain n(Object modifier, float horizontal, float vertical, int mask) {
+        return compose.ModifierChain.of(modifier);
+    }
+
+    // Spacer: an empty node
+    public static void c(Object modifier, k0.m_2 composer) {
+        compose.ModifierChain.of(modifier).applyTo(((k0.r_2) composer).emit(new compose.Node("Spacer")));
     }
 }

@@ -1,8 +1,15 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's SizeKt under its R8 name: sizes change no job.
+// Stand-in for Compose foundation's SizeKt under its R8 name: sizes change no job (b is fillMaxWidth's element, k
+// Modifier.height).
 public final class d_2 {
+    public static final FillElement b = new FillElement();
+
     public static compose.ModifierChain c(Object modifier, float fraction) {
+        return compose.ModifierChain.of(modifier);
+    }
+
+    public static compose.ModifierChain k(Object modifier, float height) {
         return compose.ModifierChain.of(modifier);
     }
 }

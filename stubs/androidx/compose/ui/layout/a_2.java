@@ -1,7 +1,8 @@
 package androidx.compose.ui.layout;
 
-// Stand-in for Compose UI's LayoutKt, LayoutModifierKt and LayoutIdKt under their R8 name: k is modifierMaterializerOf,
-// h Modifier.layout, i Modifier.layoutId, a the multi-measure Layout.
+// Stand-in for Compose UI's LayoutKt, LayoutModifierKt, LayoutIdKt and ScaleFactorKt under their R8 name: k is
+// modifierMaterializerOf (j its older form, materializerOf), h Modifier.layout, i Modifier.layoutId, a the
+// multi-measure Layout, o Size * ScaleFactor.
 public final class a_2 {
     public static s0.b_2 k(Object modifier) {
         compose.ModifierChain chain = compose.ModifierChain.of(modifier);
@@ -26,5 +27,14 @@ public final class a_2 {
         compose.ModifierChain.of(modifier).applyTo(node);
         content.h(c, 0);
         c.exit();
+    }
+
+    public static s0.b_2 j(Object modifier) {
+        return k(modifier);
+    }
+
+    public static long o(long size, long scaleFactor) {
+        return toolkit.ComposeSupport.size(bounds.SizeValues.width(size) * bounds.SizeValues.width(scaleFactor),
+                bounds.SizeValues.height(size) * bounds.SizeValues.height(scaleFactor));
     }
 }

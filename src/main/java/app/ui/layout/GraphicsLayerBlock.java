@@ -1,13 +1,13 @@
 package app.ui.layout;
 
-import base.UnitValue;
+import base.UnitResult;
 
 import functions.OneArgFunction;
 
 import graphics.LayerScopeImpl;
 import graphics.ShapeSpec;
 
-import lambda.BaseLambda;
+import lambdas.BaseLambda;
 
 public final class GraphicsLayerBlock extends BaseLambda implements OneArgFunction {
     /**
@@ -45,6 +45,6 @@ public final class GraphicsLayerBlock extends BaseLambda implements OneArgFuncti
         }
         state.setAmbientShadowColor(this.ambientShadowColor);
         state.setSpotShadowColor(this.spotShadowColor);
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import layout.IntrinsicScope;
 import layout.MeasurableItem;
 import layout.MeasureOutcome;
 import layout.MeasuringScope;
-import layout.PlacedItem;
+import layout.MeasuredItem;
 import layout.ScaleMode;
 
 import maps.EmptyMapping;
@@ -231,7 +231,7 @@ public final class PainterModifier extends ModifierNode implements SizingNode, D
     public final MeasureOutcome measure(MeasuringScope measure, MeasurableItem measurable, long constraints) {
         // The child is measured under the adjusted constraints, and the layout takes the child's
         // measured size.
-        PlacedItem placeable = measurable.measure(modifyConstraints(constraints));
+        MeasuredItem placeable = measurable.measure(modifyConstraints(constraints));
         return measure.layout(
                 placeable.width,
                 placeable.height,

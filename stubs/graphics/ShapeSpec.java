@@ -1,0 +1,5 @@
+package graphics;
+
+// Stand-in for Compose's Shape under a readable name.
+public interface ShapeSpec {
+}

@@ -1,0 +1,9 @@
+package x9;
+
+// Stand-in for a class into which R8 merged helpers of several libraries: here f, Material3's Divider (a node; nothing
+// is drawn).
+public final class c0_2 {
+    public static void f(Object modifier, float thickness, long color, k0.m_2 composer, int changed, int mask) {
+        compose.ModifierChain.of(modifier).applyTo(((k0.r_2) composer).emit(new compose.Node("Divider")));
+    }
+}
