@@ -1,5 +1,5 @@
 package reflect;
 
-// Stand-in for Kotlin's KProperty reference of a semantics delegate under a readable name.
-public final class PropertyRef {
+// Stand-in for kotlin.reflect.KProperty under a readable name.
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
 }

@@ -1,6 +1,7 @@
 package semantics;
 
-// Stand-in for SemanticsPropertiesKt's delegated properties under a readable name.
+// Stand-in for Compose UI's SemanticsPropertiesKt.$$delegatedProperties under a readable name: the stand-in keeps no
+// semantics properties, so its slots are empty.
 public final class PropertyDelegates {
     public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[18];
 }
