@@ -7,4 +7,14 @@ public final class l_2 {
         materializer.g(updater, composer, changed);
         composer.startGroup(key);
     }
+
+    // StringBuilder of the two parts and their values
+    public static StringBuilder u(String first, int firstValue, String second, int secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    // An R8 outline that reads a captured value only to fail on null
+    public static void y(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

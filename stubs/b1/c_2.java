@@ -2,6 +2,9 @@ package b1;
 
 // Stand-in for Compose's Offset (a value class) under its R8 name: a is the packed x and y; d and e read them, h adds two.
 public final class c_2 {
+    // Offset.Zero
+    public static final long b = 0L;
+
     public final long a;
 
     public c_2(long packed) {

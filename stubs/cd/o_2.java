@@ -25,4 +25,8 @@ public final class o_2 {
     public static void r0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static java.util.List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

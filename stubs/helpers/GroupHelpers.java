@@ -11,4 +11,8 @@ public final class GroupHelpers {
         k0.r_2 composer = (k0.r_2) composerArg;
         m8.h0_2.G(composer, first, second, third, fourth);
     }
+
+    public static void closeNode(k0.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static d2.q_2 f(int resId, d2.d0_2 weight) {
         return new d2.q_2(resId, weight);
     }
+
+    // Compose's TextRange(start, end), packed
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

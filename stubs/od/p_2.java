@@ -31,4 +31,9 @@ public class p_2 {
             return scope.get(clazz, qualifier, parameters);
         }
     }
+
+    // Alignment.Horizontal.align(size, layoutDirection): where a child of the given free space goes (at the start)
+    public int b(int space, l2.l_2 layoutDirection) {
+        return 0;
+    }
 }

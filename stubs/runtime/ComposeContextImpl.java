@@ -27,4 +27,16 @@ public abstract class ComposeContextImpl implements ComposeContext {
     public abstract Object rememberedValue();
 
     public abstract Object consume(Object local);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object nextSlot();
+
+    public abstract void updateSlot(Object value);
+
+    public abstract LocalsMap currentLocals();
+
+    public void useNode() {
+        reuseNode();
+    }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 // Stand-in for Compose's ComposerImpl under a readable name; k0.r_2 implements it.
-public interface UiComposerImpl extends UiComposer {
+public interface UiComposerImpl extends UiComposer, ComposerImplementation {
     UiComposer startRestartGroup(int key);
 
     RestartScope endRestartGroup();

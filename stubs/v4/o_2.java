@@ -6,4 +6,12 @@ public final class o_2 {
     public static void i(a0_2 controller, String route, Object navOptions, int mask) {
         controller.navigate(route, (be.c_2) null);
     }
+
+    // NavController members: a its context, p its view model, f() its host's lifecycle state
+    public Object a;
+    public Object p;
+
+    public Object f() {
+        return null;
+    }
 }

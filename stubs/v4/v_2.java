@@ -29,4 +29,9 @@ public final class v_2 extends routing.RouteDestination {
         }
         return arguments;
     }
+
+    // addInDefaultArgs: no destination here declares defaults
+    public android.os.Bundle h(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

@@ -5,4 +5,13 @@ public class t0_2 {
     public float b() {
         return 0f;
     }
+
+    // calculateLeftPadding(layoutDirection) and calculateTopPadding()
+    public float a(l2.l_2 layoutDirection) {
+        return 0f;
+    }
+
+    public float d() {
+        return 0f;
+    }
 }

@@ -14,4 +14,9 @@ public final class g0_2 {
         k0.r_2 composer = (k0.r_2) composerArg;
         ((compose.NodeSetter) setter).set(composer.node(), value);
     }
+
+    // Compose's IntSize(width, height), packed
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

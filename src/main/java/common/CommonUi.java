@@ -12,4 +12,17 @@ public final class CommonUi {
     public static void runWithActivity(Activity activity, Callback0 block) {
         activity.runOnUiThread(block::invoke);
     }
+
+    /**
+     * The settings-list library's list picker (SettingsList), the same composable as
+     * components.ListComponents.itemList, with the app's composables as its slots.
+     */
+    public static void optionPicker(Object modifier, boolean enabled, settings.ValueStore state, be.e_2 title, java.util.List items,
+            be.e_2 icon, boolean useSelectedValueAsSubtitle, be.e_2 subtitle, long closeDialogDelay, functions.Action3 action,
+            be.e_2 onItemSelected, k0.m_2 composer, int changed, int changed1, int mask) {
+        components.ListComponents.itemList((ui.UiModifier) modifier, enabled, state, settingsui.SettingsRows.slot(title), items,
+                settingsui.SettingsRows.slot(icon), useSelectedValueAsSubtitle, settingsui.SettingsRows.slot(subtitle),
+                closeDialogDelay, action, settingsui.SettingsRows.slot(onItemSelected), (runtime.UiComposer) composer, changed,
+                changed1, mask);
+    }
 }

@@ -33,14 +33,14 @@ public final class k1_2 {
     }
 
     /**
-     * The title bar: the game's title image.
+     * The title bar: the game's title image, animated while the animated-title setting is on (read
+     * from the preferences at each composition, so a change in Settings shows at once).
      */
     public static void c(k0.m_2 composer, int changed) {
         k0.r_2 c = (k0.r_2) composer;
         c.enter(-1937468152, new Node("TopAppBar"));
-        Node image = c.emit(new Node("Image"));
-        image.description = ((Context) c.m(app.coroutine.z0_2.b)).getString(R.string.app_name);
-        image.text = "title_still";
+        new blocks.BlockLambda(14, new app.prefs.GifStateStore(
+                di.KoinModule.get(preferences.PreferenceProvider.class).getPreferences())).h(c, 0);
         c.exit();
     }
 
@@ -72,8 +72,24 @@ public final class k1_2 {
     public static void r(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
     }
 
-    // TODO(issue 5) Settings
+    /**
+     * Settings: the settings scaffold with what it needs from the app: analytics, the consent
+     * manager and the shared preferences from the DI container, the two settings stores on those
+     * preferences, the root's snackbar flag (provided by graph.ScreenHost) and a link opener.
+     */
     public static void x(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = (k0.r_2) composer;
+        c.startGroup(-1017426519);
+        Context context = (Context) c.m(app.coroutine.z0_2.b);
+        android.content.SharedPreferences prefs = di.KoinModule.get(preferences.PreferenceProvider.class).getPreferences();
+        material.MessageHostState snackbar = (material.MessageHostState) c.remember(material.MessageHostState::new);
+        app.prefs.AppThemeStateStore theme = (app.prefs.AppThemeStateStore) c.remember(
+                () -> new app.prefs.AppThemeStateStore(prefs, 2));
+        app.prefs.GifStateStore gif = (app.prefs.GifStateStore) c.remember(() -> new app.prefs.GifStateStore(prefs));
+        new app.settings.SettingsHost(snackbar, di.KoinModule.get(analytics.Analytics.class), context, theme,
+                (composition.StateHolder) c.m(graph.ScreenHost.snackbarFlag), di.KoinModule.get(ads.ConsentManager.class), gif,
+                new app.coroutine.ContextLinkHandler(context)).invoke(c, 0);
+        c.end(false);
     }
 
     /**

@@ -13,7 +13,7 @@ import app.prefs.GifStateStore;
 import composables.ComposableBlock;
 
 import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import runtime.ComposeContextImpl;
 import composition.StateHolder;
 
 import functions.Callback2;
@@ -23,7 +23,7 @@ import helpers.ComposeHelpers;
 import lambdas.ArityLambda;
 
 import material.ScaffoldLayout;
-import material.ScaffoldStateHolder;
+import material.MessageHostState;
 
 import result.Done;
 
@@ -32,7 +32,7 @@ import result.Done;
  * SettingsScreen as the body.
  */
 public final class SettingsHost extends ArityLambda implements Callback2 {
-    public final ScaffoldStateHolder scaffoldState;
+    public final MessageHostState scaffoldState;
     public final Analytics analytics;
     public final Context context;
     public final AppThemeStateStore sheetState;
@@ -40,7 +40,7 @@ public final class SettingsHost extends ArityLambda implements Callback2 {
     public final ConsentManager consentInfo;
     public final GifStateStore sheetHandler;
     public final LinkHandler host;
-    public SettingsHost(ScaffoldStateHolder scaffoldState, Analytics analytics, Context context, AppThemeStateStore sheetState, StateHolder selectedTab, ConsentManager consentInfo, GifStateStore sheetHandler, LinkHandler host) {
+    public SettingsHost(MessageHostState scaffoldState, Analytics analytics, Context context, AppThemeStateStore sheetState, StateHolder selectedTab, ConsentManager consentInfo, GifStateStore sheetHandler, LinkHandler host) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.analytics = analytics;

@@ -17,7 +17,7 @@ import app.theme.ColorPalette;
 import app.theme.ThemeMode;
 import app.ui.dispatch.DispatchLambda;
 
-import base.Checks;
+import checks.Checks;
 
 import blocks.BlockLambda;
 
@@ -32,9 +32,9 @@ import common.CommonUi;
 import composables.ComposableBlock;
 
 import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.LocalsMap;
-import composition.NodeApplier;
+import runtime.ComposeContextImpl;
+import runtime.LocalsMap;
+import compose.NodeApplier;
 import composition.NodeUpdater;
 import composition.SlotMarkers;
 import composition.StateHolder;
@@ -46,7 +46,7 @@ import enums.EntryList;
 import functions.Callback2;
 import functions.Callback3;
 
-import glue.GroupHelpers;
+import helpers.GroupHelpers;
 
 import helpers.ComposeHelpers;
 
@@ -70,13 +70,13 @@ import modifier.UiModifier;
 
 import nodes.NodeFactory;
 import nodes.NodeOps;
-import nodes.NodeSetter;
+import compose.NodeSetter;
 
 import result.Done;
 
 import settingsui.SettingsRows;
 
-import util.Ranges;
+import app.coroutine.Ranges;
 
 /**
  * Body of the settings scaffold: a column holding a header row, a theme picker, an optional ads
@@ -191,7 +191,7 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
             ItemColors visualTransformation = new ItemColors(textColor, borderColor2, maskColor, dividerColor, highlightColor, highlightColor, containerColor, borderColor, iconColor, containerColor, containerColor, containerColor);
             // The header row and its dispatch lambda share sheetHandler; the lambda also gets
             // analytics and selectedTab.
-            SettingsRows.stateRow(null, false, sheetHandler, null, SettingsContent.header, ComposeHelpers.composableLambda($composer, 2055285687, new BlockLambda(14, sheetHandler)), visualTransformation, new DispatchLambda(sheetHandler, this.analytics, this.selectedTab, 24), $composer, 221696, 11);
+            SettingsRows.stateRow(null, false, sheetHandler, null, MenuItemLambdas.AnimatedTitle, ComposeHelpers.composableLambda($composer, 2055285687, new BlockLambda(14, sheetHandler)), visualTransformation, new DispatchLambda(sheetHandler, this.analytics, this.selectedTab, 24), $composer, 221696, 11);
             GroupHelpers.closeNode($composer, false, true, false, false);
             $composer.startGroup(-1780922584);
             EntryList entries = ThemeMode.ENTRIES;
@@ -202,8 +202,8 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
                 options.add(ResourceStrings.getString(theme.labelRes, $composer));
             }
             $composer.endGroup(false);
-            ComposableBlock beforeContent = SettingsContent.optionLeading;
-            ComposableBlock afterContent = SettingsContent.optionTrailing;
+            ComposableBlock beforeContent = MenuItemLambdas.AppThemeTitle;
+            ComposableBlock afterContent = MenuItemLambdas.AppThemeSubtitle;
             $composer.startGroup(-1780922507);
             // The selection handler is kept in a slot and rebuilt only when selectedTab changes or
             // the slot is still empty, so the picker gets the same callback across recompositions.
@@ -213,7 +213,7 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
                 rememberedValue = new DragGestureHandler(this.selectedTab, 2);
                 $composer.updateSlot(rememberedValue);
             }
-            Callback2 onOptionSelected = (Callback2) rememberedValue;
+            be.e_2 onOptionSelected = (be.e_2) rememberedValue;
             $composer.endGroup(false);
             CommonUi.optionPicker(null, false, sheetState, beforeContent, options, null, false, afterContent, 0L, null, onOptionSelected, $composer, 12619264, 0, 867);
             $composer.startGroup(-1780922379);
@@ -222,15 +222,15 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
             // opens and closes either way, so the slot layout stays the same whichever branch
             // runs.
             if (consentInfo.consentInformation.privacyRequirement() == PrivacyRequirement.REQUIRED) {
-                SettingsRows.clickRow(null, false, null, SettingsContent.adsPrivacy, null, null, new MultiAction(this.analytics, consentInfo, this.context, 7), $composer, 3072, 55);
+                SettingsRows.clickRow(null, false, null, MenuItemLambdas.AdsPrivacySettings, null, null, new MultiAction(this.analytics, consentInfo, this.context, 7), $composer, 3072, 55);
             }
             $composer.endGroup(false);
             // LinkOpener modes 0, 1 and 2 select the privacy policy, website and rate links.
-            SettingsRows.clickRow(null, false, null, SettingsContent.privacyPolicy, null, null, new LinkOpener(this.analytics, this.context, this.host, 0), $composer, 3072, 55);
-            SettingsRows.clickRow(null, false, null, SettingsContent.website, null, null, new LinkOpener(this.analytics, this.context, this.host, 1), $composer, 3072, 55);
+            SettingsRows.clickRow(null, false, null, MenuItemLambdas.PrivacyPolicy, null, null, new LinkOpener(this.analytics, this.context, this.host, 0), $composer, 3072, 55);
+            SettingsRows.clickRow(null, false, null, MenuItemLambdas.Website, null, null, new LinkOpener(this.analytics, this.context, this.host, 1), $composer, 3072, 55);
             // The rate and extra rows also pass a subtitle block.
-            SettingsRows.clickRow(null, false, null, SettingsContent.rateTitle, SettingsContent.rateSubtitle, null, new LinkOpener(this.analytics, this.context, this.host, 2), $composer, 27648, 39);
-            SettingsRows.clickRow(null, false, null, SettingsContent.extraTitle, SettingsContent.extraSubtitle, null, new ContextAction(this.analytics, this.context, 2), $composer, 27648, 39);
+            SettingsRows.clickRow(null, false, null, MenuItemLambdas.RateTitle, MenuItemLambdas.RateSubtitle, null, new LinkOpener(this.analytics, this.context, this.host, 2), $composer, 27648, 39);
+            SettingsRows.clickRow(null, false, null, MenuItemLambdas.OpenSourceTitle, MenuItemLambdas.OpenSourceSubtitle, null, new ContextAction(this.analytics, this.context, 2), $composer, 27648, 39);
             GroupHelpers.closeNode($composer, false, true, false, false);
         }
         return Done.INSTANCE;

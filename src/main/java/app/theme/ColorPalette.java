@@ -109,4 +109,10 @@ public abstract class ColorPalette {
         // Result is not stored
         androidx.compose.ui.graphics.a_2.c(0xFFFFB458L);
     }
+
+    // Game buttons: Sage and Fog (disabled) on a dark system theme, PaleYellow and Cream (disabled) on a light one
+    public static final long Sage = androidx.compose.ui.graphics.a_2.c(0xFFA3B18AL);
+    public static final long Fog = androidx.compose.ui.graphics.a_2.c(0xFF6E7378L);
+    public static final long PaleYellow = androidx.compose.ui.graphics.a_2.c(0xFFFFF0A8L);
+    public static final long Cream = androidx.compose.ui.graphics.a_2.c(0xFFF3E9D6L);
 }

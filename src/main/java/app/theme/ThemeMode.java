@@ -2,8 +2,7 @@ package app.theme;
 
 import com.michaelcarrano.doge_2048.R;
 
-import java.util.Arrays;
-import java.util.List;
+import enums.EntryList;
 
 /**
  * The app theme a user can pick; the stored index is the entry's position.
@@ -13,7 +12,7 @@ public enum ThemeMode {
     DARK(R.string.theme_dark),
     SYSTEM(R.string.theme_system);
 
-    public static final List<ThemeMode> ENTRIES = Arrays.asList(values());
+    public static final EntryList<ThemeMode> ENTRIES = new EntryList<>(values());
 
     public final int labelRes;
 

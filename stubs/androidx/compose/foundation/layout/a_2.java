@@ -15,6 +15,11 @@ public final class a_2 {
         return compose.ModifierChain.of(modifier);
     }
 
+    // padding$default with R8 having dropped the start parameter
+    public static compose.ModifierChain p(Object modifier, float top, float end, float bottom, int mask) {
+        return compose.ModifierChain.of(modifier);
+    }
+
     // Modifier.fillMaxSize()
     public static compose.ModifierChain e(Object modifier) {
         return compose.ModifierChain.of(modifier);

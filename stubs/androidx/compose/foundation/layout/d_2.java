@@ -5,4 +5,9 @@ public final class d_2 {
     public static compose.ModifierChain c(Object modifier, float fraction) {
         return compose.ModifierChain.of(modifier);
     }
+
+    // Modifier.heightIn(min, max)
+    public static compose.ModifierChain e(Object modifier, float min, float max) {
+        return compose.ModifierChain.of(modifier);
+    }
 }

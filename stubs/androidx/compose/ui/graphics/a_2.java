@@ -5,4 +5,9 @@ public final class a_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // Path()
+    public static c1.h_2 g() {
+        return new c1.h_2();
+    }
 }

@@ -1120,8 +1120,8 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                 // Order: first gets the flag, second gets a message reading "animation true" or
                 // "animation false", and third is set to TRUE whatever the flag.
                 boolean enabled = (Boolean) arg;
-                ((o7.a_2) this.first).a(enabled);
-                ((f6.a_2) this.second).b(new f6.b_2(null, "animation " + enabled, 13));
+                ((app.prefs.GifStateStore) this.first).setGifEnabled(enabled);
+                ((analytics.Analytics) this.second).logEvent(new analytics.AnalyticsEvent(null, "animation " + enabled, 13));
                 ((g1_2) this.third).setValue(Boolean.TRUE);
                 return unit;
             }

@@ -11,4 +11,11 @@ public final class j4_2 {
     public j4_2(int kind) {
         this.kind = kind;
     }
+
+    // Kind 4: a cell of a linked list, B the next cell and C its value (Compose's text undo stacks)
+    public j4_2(j4_2 next, int kind, Object value) {
+        this.kind = kind;
+        this.B = next;
+        this.C = value;
+    }
 }

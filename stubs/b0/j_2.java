@@ -1,0 +1,13 @@
+package b0;
+
+// Stand-in for Compose foundation's text field key command actions under their R8 name (Function1 of a prepared selection).
+public abstract class j_2 implements be.c_2 {
+    public static j_2 F;
+    public static j_2 G;
+    public static j_2 H;
+    public static j_2 I;
+    public static j_2 J;
+    public static j_2 K;
+    public static j_2 L;
+    public static j_2 M;
+}

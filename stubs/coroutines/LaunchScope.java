@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

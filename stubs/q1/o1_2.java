@@ -1,0 +1,5 @@
+package q1;
+
+// Stand-in for Compose UI's Owner under its R8 name.
+public interface o1_2 {
+}
