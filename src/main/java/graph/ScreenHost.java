@@ -13,6 +13,9 @@ import java.util.Map;
  * The app's navigation graph: each route and the body it shows.
  */
 public final class ScreenHost {
+    // The root's flag that asks for its snackbar, given to the screens that raise it (Settings)
+    public static final compose.Local snackbarFlag = new compose.Local(null);
+
     public static void show(v4.a0_2 navController, nav.ScreenNavigator navigator, k0.g1_2 ageState, Object ageAnswer,
             k0.m_2 composer, int changed) {
         Context activity = (Context) ((k0.r_2) composer).m(app.coroutine.z0_2.b);
@@ -23,6 +26,8 @@ public final class ScreenHost {
         destinations.put("settings", ScreenLambdas.settingsScreen);
         destinations.put("achievements", new NavGraphLambda(activity, ageState, 0));
         destinations.put("leaderboard", new NavGraphLambda(activity, ageState, 1));
+        ((k0.r_2) composer).provide(snackbarFlag, ageState);
         routing.NavHost.show(navController, "game/{type}", destinations, composer);
+        ((k0.r_2) composer).unprovide();
     }
 }
