@@ -11,10 +11,6 @@ public final class a_2 {
         return compose.ModifierChain.of(modifier);
     }
 
-    public static compose.ModifierChain p(Object modifier, float start, float top, float bottom, int mask) {
-        return compose.ModifierChain.of(modifier);
-    }
-
     // padding$default with R8 having dropped the start parameter
     public static compose.ModifierChain p(Object modifier, float top, float end, float bottom, int mask) {
         return compose.ModifierChain.of(modifier);
