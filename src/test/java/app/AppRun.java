@@ -3,12 +3,19 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import app.signin.GamesApiManagerHolder;
+import app.signin.LifecycleTracker;
+import app.signin.SdkState;
+
 import compose.Host;
+
+import gamesservice.GamesServiceBinder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +29,21 @@ public final class AppRun {
     public final ActivityController<? extends Activity> controller;
 
     public AppRun() {
+        this(null);
+    }
+
+    // With a player name, the games service has that player signed in when the app starts
+    public AppRun(String player) {
         Context context = RuntimeEnvironment.getApplication();
+        // A fresh process: the Play Games SDK's process-wide state starts with this application
+        SdkState.instance.set(null);
+        LifecycleTracker.sInstance.set(null);
+        GamesApiManagerHolder.instance.set(null);
+        SdkState.initialize((Application) context);
+        GamesServiceBinder.signOut();
+        if (player != null) {
+            GamesServiceBinder.signIn("player-" + player, player);
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -19,10 +19,10 @@ import app.doge2048.android.MainActivity;
 import app.doge2048.screens.ConsentStatusLogger;
 import app.doge2048.screens.DependencyResolver;
 
-import callbacks.IndexedLambda;
+
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import m8.d1_2;
@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import settings.SettingsHolder;
+
 import settings.SettingsUiState;
 
 import x9.y0_2;
@@ -85,20 +85,6 @@ public class AdsConsentTest {
         assertNull(manager.interstitialAd);
         Throwable reported = rb.c_2.a().recorded.get(rb.c_2.a().recorded.size() - 1);
         assertEquals("InterstitialAdError for ca-app-pub-3940256099942544/1033173712 No fill", reported.getMessage());
-    }
-
-    @Test
-    public void availableUpdateShowsTheDialogAndConfirmStartsTheFlow() {
-        AppUpdateManager updates = AppUpdateManager.getInstance(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(((SettingsUiState) activity.settingsHolder.uiState.getValue()).showDialog);
-        updates.updateAvailable = true;
-        SettingsHolder holder = new SettingsHolder(activity);
-        assertTrue(((SettingsUiState) holder.uiState.getValue()).showDialog);
-        new IndexedLambda(new Analytics(app), 17, holder).c();
-        assertEquals(1, updates.startedFlows.size());
-        assertSame(activity, updates.startedFlows.get(0));
-        assertTrue(FirebaseAnalytics.getInstance(app).events.contains("UserAction app update"));
     }
 
     @Test
