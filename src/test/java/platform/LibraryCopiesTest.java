@@ -170,4 +170,15 @@ public class LibraryCopiesTest {
         logger.log(LogLevel.ERROR, "hidden");
         assertEquals(Arrays.asList("INFO started", "ERROR failed"), written);
     }
+
+    @Test
+    public void signInCacheReadsWhatSignInStored() {
+        signin.cache.SignInCache.instance = null;
+        app.getSharedPreferences("com.google.android.gms.signin", 0).edit().putString("defaultGoogleSignInAccount", "player-1")
+                .commit();
+        signin.cache.SignInCache cache = signin.cache.SignInCache.getInstance(app);
+        assertEquals("player-1", cache.getString("defaultGoogleSignInAccount"));
+        assertEquals(null, cache.getString("googleSignInAccount:player-1"));
+        assertTrue(cache == signin.cache.SignInCache.getInstance(app));
+    }
 }
