@@ -23,7 +23,7 @@ public final class GameApplication extends Application {
         super.onCreate();
         // Play Games: signs in automatically when an activity starts
         SdkState.initialize(this);
-        // --- Dependency injection: the single instances DependencyResolver and the screens ask for ---
+        // The single instances DependencyResolver and the screens ask for
         KoinModule.start(new KoinModule()
                 .single(PreferenceProvider.class, () -> new PreferenceProvider(this))
                 .single(h6.d_2.class, () -> new h6.d_2(this))
@@ -33,6 +33,5 @@ public final class GameApplication extends Application {
                         KoinModule.get(h6.d_2.class), KoinModule.get(ConsentManager.class)))
                 .single(InterstitialAdManager.class, () -> new InterstitialAdManager(this,
                         KoinModule.get(AdVisibilityChecker.class), KoinModule.get(Analytics.class))));
-        // --- end of dependency injection ---
     }
 }

@@ -39,21 +39,17 @@ import settings.SettingsHolder;
  * The launcher activity: it gathers consent, starts the ads and shows the game's scaffold.
  */
 public final class MainActivity extends Activity {
-    // --- Consent, ads and updates ---
     public final Lazy preferenceProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 0));
     public final Lazy consentManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 1));
     public final Lazy adVisibilityChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 3));
     public final Lazy interstitialAdManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 4));
     public SettingsHolder settingsHolder;
-    // --- end of consent, ads and updates ---
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // --- Consent, ads and updates ---
         this.settingsHolder = new SettingsHolder(this);
         startAdsAfterConsent();
-        // --- end of consent, ads and updates ---
         Host host = new Host(this);
         setContentView(host);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
