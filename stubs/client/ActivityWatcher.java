@@ -2,7 +2,6 @@ package client;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
@@ -13,34 +12,10 @@ public final class ActivityWatcher {
     public boolean registered;
     public volatile WeakReference<Activity> current = new WeakReference<>(null);
 
-    public final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
+    public final Application.ActivityLifecycleCallbacks callbacks = new ActivityCallbacks() {
         @Override
         public void onActivityResumed(Activity activity) {
             current = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     };
 

@@ -8,12 +8,18 @@ import compose.Node;
 public final class d3_2 {
     public static void b(boolean selected, be.a_2 onClick, s0.b_2 icon, Object modifier, boolean enabled, s0.b_2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, k0.m_2 composer, int changed, int mask) {
+        item("NavigationRailItem", selected, onClick, icon, modifier, Defaults.flag(enabled, mask, 4, true), label, composer);
+    }
+
+    // A navigation item node of the given kind
+    static void item(String kind, boolean selected, be.a_2 onClick, s0.b_2 icon, Object modifier, boolean enabled,
+            s0.b_2 label, k0.m_2 composer) {
         k0.r_2 c = (k0.r_2) composer;
-        Node node = c.enter(-1533971045, new Node("NavigationRailItem"));
+        Node node = c.enter(kind.hashCode(), new Node(kind));
         ModifierChain.of(modifier).applyTo(node);
         node.selected = selected;
         node.onClick = onClick;
-        node.enabled = Defaults.flag(enabled, mask, 4, true);
+        node.enabled = enabled;
         icon.h(c, 0);
         if (label != null) {
             label.h(c, 0);

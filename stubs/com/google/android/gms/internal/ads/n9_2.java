@@ -2,13 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import app.signin.LifecycleTracker;
 import app.signin.SignInMode;
 
 // Stand-in for the games SDK's automatic authenticator (its activity callbacks, under an R8 name): an activity start begins the automatic sign-in; B is the application, D whether the callbacks are registered.
-public final class n9_2 implements Application.ActivityLifecycleCallbacks {
+public final class n9_2 extends client.ActivityCallbacks {
     public final LifecycleTracker tracker;
     public final Application B;
     public boolean D;
@@ -21,29 +20,5 @@ public final class n9_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         tracker.manager.signIn(SignInMode.AUTOMATIC);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }
