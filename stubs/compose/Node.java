@@ -13,6 +13,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public kotlin.jvm.functions.Function0 onClick;
+    // What typed text is handed to (a text field)
+    public kotlin.jvm.functions.Function1 onValueChange;
     // A pointerInput block and its key: what a drag on this node is handed to
     public Object gesture;
     // Where a Modifier.layout block places this node (x, y, z), as on a board
@@ -58,6 +60,7 @@ public final class Node {
         if (selected != null && selected) out.append(" selected");
         if (onClick != null) out.append(" (click)");
         if (gesture != null) out.append(" (drag)");
+        if (onValueChange != null) out.append(" (input)");
         out.append('\n');
         String grid = grid();
         if (grid != null) {

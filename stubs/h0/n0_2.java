@@ -2,8 +2,10 @@ package h0;
 
 // Stand-in for Material3's ColorSchemeKt under its R8 name: b is darkColorScheme; the surface containers it leaves out
 // take Material's dark defaults. d is the colour a ColorSchemeKeyTokens value (R8-unboxed: ordinal + 1) names in the
-// MaterialTheme's scheme.
+// MaterialTheme's scheme; a is LocalColorScheme.
 public final class n0_2 {
+    public static final compose.Local a = c2_2.colorScheme;
+
     public static l0_2 b(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,

@@ -27,7 +27,9 @@ public final class ScreenHost {
         destinations.put("achievements", new NavGraphLambda(activity, ageState, 0));
         destinations.put("leaderboard", new NavGraphLambda(activity, ageState, 1));
         ((k0.r_2) composer).provide(snackbarFlag, ageState);
-        routing.NavHost.show(navController, "game/{type}", destinations, composer);
+        // The age check until it has been answered
+        routing.NavHost.show(navController, ageAnswer == null ? "neutralAgeVerification" : "game/{type}", destinations,
+                composer);
         ((k0.r_2) composer).unprovide();
     }
 }

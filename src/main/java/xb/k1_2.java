@@ -74,12 +74,94 @@ public final class k1_2 {
         c.exit();
     }
 
-    // TODO(issue 6) the update dialog's icon slot content
+    /**
+     * The update dialog's icon: an Icon described by the update action's label. (Nothing passes it to the dialog,
+     * whose icon slot is left empty; its parameters are all left at their defaults.)
+     */
     public static void l(Object a, Object b, Object c, Object d, Object e, k0.m_2 composer, int changed, int mask) {
+        h0.m1_2.b(null, app.coroutine.w1_2.i0(R.string.app_update_button, composer), null, 0L, composer, 0, 12);
     }
 
-    // TODO(issue 6) How to play
+    /**
+     * How to play: the rules under the title, one paragraph each.
+     */
     public static void r(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
+        k0.r_2 c = (k0.r_2) composer;
+        c.startGroup(-1210394331);
+        compose.ModifierChain.of(modifier).applyTo(c.enter(-1210394300, new Node("Column")));
+        long color = app.theme.ColorPalette.OnPrimaryContainerLight;
+        n(R.string.how_to_play, color, c, 0);
+        for (int rule : new int[] {R.string.how_to_play_swipe, R.string.how_to_play_merge, R.string.how_to_play_goal,
+                R.string.how_to_play_new_game, R.string.how_to_play_undo}) {
+            m(rule, 16, color, c, 0);
+        }
+        c.exit();
+        c.end(false);
+    }
+
+    /**
+     * A title: the string in the colour, in a large size.
+     */
+    public static void n(int textRes, long color, k0.m_2 composer, int changed) {
+        k0.r_2 c = ((k0.r_2) composer).V(1148270046);
+        h0.q5_2.b(app.coroutine.w1_2.i0(textRes, c), null, color, app.coroutine.w1_2.I(24), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        k0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.CardLambda(textRes, changed, color);
+        }
+    }
+
+    /**
+     * A paragraph: the string in the colour, at the size in sp.
+     */
+    public static void m(int textRes, int size, long color, k0.m_2 composer, int changed) {
+        k0.r_2 c = ((k0.r_2) composer).V(-455011522);
+        h0.q5_2.b(app.coroutine.w1_2.i0(textRes, c), null, color, app.coroutine.w1_2.I(size), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        k0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.SectionLambda(textRes, size, color, changed);
+        }
+    }
+
+    /**
+     * The birth month field: a dropdown of the months, showing its label until one is picked; the pick goes to
+     * onSelect. (TextFieldLambda restarts it with D's parameters; the dropdown shows its label in the placeholder's
+     * place, so it has no use for a hint.)
+     */
+    public static void s(w0.r_2 modifier, String label, String hint, be.c_2 onSelect, k0.m_2 composer, int changed) {
+        k0.r_2 c = ((k0.r_2) composer).V(-1730166440);
+        k0.g1_2 expanded = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.FalseValue);
+        k0.g1_2 text = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.EmptyText);
+        java.util.List months = java.util.Arrays.asList(new java.text.DateFormatSymbols().getMonths()).subList(0, 12);
+        material.DropdownMenus.box((Boolean) expanded.getValue(), open -> {
+            expanded.setValue(open);
+            return od.n_2.a;
+        }, modifier, x9.g0_2.y(c, 1531452327, new app.settings.ExposedDropdownLambda(text, label, expanded, months,
+                onSelect)), c, 0, 0);
+        k0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.TextFieldLambda(modifier, label, hint, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * A text field with its label and, while empty, its hint; what is typed goes to onValueChange.
+     */
+    public static void D(w0.r_2 modifier, String label, String hint, be.c_2 onValueChange, k0.m_2 composer, int changed) {
+        k0.r_2 c = ((k0.r_2) composer).V(1964401379);
+        k0.g1_2 text = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.EmptyTextAlt);
+        h0.i5_2.a((String) text.getValue(), typed -> {
+            text.setValue(typed);
+            return onValueChange.l(typed);
+        }, modifier, false, false, null, x9.g0_2.y(c, 1964401400, new app.game2048.LabelLambda(0, label)),
+                x9.g0_2.y(c, 1964401401, new app.game2048.LabelLambda(1, hint)), null, null, null, null, null, false, null,
+                null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 8388408);
+        k0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.settings.TextFieldLambda(modifier, label, hint, onValueChange, changed, 1);
+        }
     }
 
     /**

@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 
 import compose.Host;
+
+import preferences.PreferenceProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,8 +25,17 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppRun {
     public final ActivityController<? extends Activity> controller;
 
+    // A start once the age question has been answered (not an adult), as the tests of what follows it need
     public AppRun() {
+        this(true);
+    }
+
+    public AppRun(boolean ageAnswered) {
         Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        if (ageAnswered && !prefs.contains(PreferenceProvider.KEY_IS_ADULT)) {
+            prefs.edit().putBoolean(PreferenceProvider.KEY_IS_ADULT, false).commit();
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -53,6 +66,18 @@ public final class AppRun {
         host().click(label);
         idle();
         return this;
+    }
+
+    // Types the text into the text field that shows the label
+    public AppRun type(String label, String text) {
+        for (compose.Node node : host().tree.all()) {
+            if (node.onValueChange != null && node.holdsText(label)) {
+                node.onValueChange.invoke(text);
+                idle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("No text field labelled \"" + label + "\" in\n" + screen());
     }
 
     public AppRun back() {

@@ -40,6 +40,13 @@ public class StartTest {
     }
 
     @Test
+    public void howToPlayExplainsTheRules() {
+        String screen = new AppRun().click("How to play").screen();
+        assertTrue(screen, screen.contains("Text \"Swipe up, down, left or right to move all the tiles.\""));
+        assertTrue(screen, screen.contains("Text \"Undo takes back your last move.\""));
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h600dp")
     public void wideScreenShowsTheRailInsteadOfTheBars() {
         AppRun app = new AppRun();

@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 // Stand-in for Compose UI's LayoutKt, LayoutModifierKt, LayoutIdKt and ScaleFactorKt under their R8 name: k is
 // modifierMaterializerOf (j its older form, materializerOf), h Modifier.layout, i Modifier.layoutId, a the
-// multi-measure Layout, o Size * ScaleFactor.
+// multi-measure Layout, o Size * ScaleFactor, l Modifier.onGloballyPositioned (not kept).
 public final class a_2 {
     public static s0.b_2 k(Object modifier) {
         compose.ModifierChain chain = compose.ModifierChain.of(modifier);
@@ -14,6 +14,10 @@ public final class a_2 {
 
     public static compose.ModifierChain h(Object modifier, Object measure) {
         return compose.ModifierChain.of(modifier).with("layout", measure);
+    }
+
+    public static compose.ModifierChain l(Object modifier, Object onGloballyPositioned) {
+        return compose.ModifierChain.of(modifier);
     }
 
     public static compose.ModifierChain i(Object modifier, Object layoutId) {

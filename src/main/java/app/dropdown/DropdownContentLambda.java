@@ -1,0 +1,40 @@
+package app.dropdown;
+
+import java.util.List;
+
+import k0.g1_2;
+
+/**
+ * The dropdown menu's content: an item for each choice; picking one shows it in the field, closes the menu and hands
+ * it to onSelect.
+ */
+public final class DropdownContentLambda extends ce.i_2 implements be.f_2 {
+    public final List items;
+    public final be.c_2 onSelect;
+    public final g1_2 selected;
+    public final g1_2 expanded;
+    public final int kind;
+
+    public DropdownContentLambda(List items, be.c_2 onSelect, g1_2 selected, g1_2 expanded, int kind) {
+        super(3);
+        this.items = items;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        k0.m_2 c = (k0.m_2) composer;
+        for (Object item : this.items) {
+            String choice = (String) item;
+            material.DropdownMenus.item(x9.g0_2.y(c, -1238542307, new app.game2048.LabelLambda(4, choice)), () -> {
+                this.selected.setValue(choice);
+                this.expanded.setValue(false);
+                return this.onSelect.l(choice);
+            }, null, c, 0, 4);
+        }
+        return od.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package z;
+
+// Stand-in for an R8-merged Function0 class of Material3's ExposedDropdownMenuBox; variant 2, the one used, is
+// { onExpandedChange(!expanded) }.
+public final class e_2 implements be.a_2 {
+    private final Object onExpandedChange;
+    private final boolean expanded;
+
+    public e_2(Object onExpandedChange, boolean expanded, int variant) {
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object c() {
+        return ((be.c_2) onExpandedChange).l(!expanded);
+    }
+}
