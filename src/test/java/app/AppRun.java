@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 
 import app.signin.GamesApiManagerHolder;
@@ -16,6 +18,8 @@ import app.signin.SdkState;
 import compose.Host;
 
 import gamesservice.GamesServiceBinder;
+
+import preferences.PreferenceProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,13 +32,26 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppRun {
     public final ActivityController<? extends Activity> controller;
 
+    // A start once the age question has been answered (not an adult), as the tests of what follows it need
     public AppRun() {
-        this(null);
+        this(true, null);
+    }
+
+    public AppRun(boolean ageAnswered) {
+        this(ageAnswered, null);
     }
 
     // With a player name, the games service has that player signed in when the app starts
     public AppRun(String player) {
+        this(true, player);
+    }
+
+    public AppRun(boolean ageAnswered, String player) {
         Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        if (ageAnswered && !prefs.contains(PreferenceProvider.KEY_IS_ADULT)) {
+            prefs.edit().putBoolean(PreferenceProvider.KEY_IS_ADULT, false).commit();
+        }
         // A fresh process: the Play Games SDK's process-wide state starts with this application
         SdkState.instance.set(null);
         LifecycleTracker.sInstance.set(null);
@@ -74,6 +91,18 @@ public final class AppRun {
         host().click(label);
         idle();
         return this;
+    }
+
+    // Types the text into the text field that shows the label
+    public AppRun type(String label, String text) {
+        for (compose.Node node : host().tree.all()) {
+            if (node.onValueChange != null && node.holdsText(label)) {
+                node.onValueChange.invoke(text);
+                idle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("No text field labelled \"" + label + "\" in\n" + screen());
     }
 
     public AppRun back() {
