@@ -6,6 +6,7 @@ import analytics.AnalyticsEvent;
 import android.app.Application;
 import android.content.Context;
 
+import app.settings.GoogleAuthListener;
 import app.signin.GamesApiManagerHolder;
 import app.signin.SignInMode;
 
@@ -27,7 +28,8 @@ public final class ActionClick extends ce.i_2 implements be.a_2 {
     @Override
     public final Object c() {
         this.analytics.logEvent(new AnalyticsEvent(null, "sign in", 13));
-        GamesApiManagerHolder.getInstance((Application) this.context.getApplicationContext()).signIn(SignInMode.EXPLICIT);
+        GamesApiManagerHolder.getInstance((Application) this.context.getApplicationContext()).signIn(SignInMode.EXPLICIT)
+                .addOnCompleteListener(new GoogleAuthListener());
         return od.n_2.a;
     }
 }
