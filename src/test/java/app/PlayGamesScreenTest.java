@@ -21,7 +21,7 @@ public class PlayGamesScreenTest {
 
     @Test
     public void signedInTheTabsOpenAchievementsLeaderboardsAndProfile() {
-        AppRun app = new AppRun("Doge");
+        AppRun app = new AppRun("Ann");
         app.click("Achievements").click("Open achievements");
         assertEquals(GamesServiceBinder.ACTION_SHOW_ACHIEVEMENTS, started(app).getAction());
         app.click("Leaderboard").click("Open leaderboard");
@@ -29,7 +29,7 @@ public class PlayGamesScreenTest {
         app.click("View profile");
         Intent profile = started(app);
         assertEquals(GamesServiceBinder.ACTION_SHOW_PROFILE, profile.getAction());
-        assertEquals("player-Doge", profile.getStringExtra(GamesServiceBinder.EXTRA_PLAYER_ID));
+        assertEquals("player-Ann", profile.getStringExtra(GamesServiceBinder.EXTRA_PLAYER_ID));
     }
 
     @Test
@@ -38,7 +38,7 @@ public class PlayGamesScreenTest {
         app.click("Leaderboard").click("Open leaderboard");
         assertNull(started(app));
         assertTrue(app.screen(), app.screen().contains("Snackbar"));
-        GamesServiceBinder.signIn("player-Doge", "Doge");
+        GamesServiceBinder.signIn("player-Ann", "Ann");
         app.click("Sign in");
         app.click("Open leaderboard");
         assertEquals(GamesServiceBinder.ACTION_SHOW_LEADERBOARDS, started(app).getAction());

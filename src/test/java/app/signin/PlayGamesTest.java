@@ -68,7 +68,7 @@ public class PlayGamesTest {
 
     @Test
     public void anActivityStartSignsInAutomatically() {
-        GamesServiceBinder.signIn("player-1", "Doge");
+        GamesServiceBinder.signIn("player-1", "Ann");
         SdkState.initialize(app);
         assertEquals(AuthState.UNINITIALIZED, manager().authState.get());
 
@@ -80,7 +80,7 @@ public class PlayGamesTest {
 
     @Test
     public void viewProfileStartsTheProfileOfTheSignedInPlayer() {
-        GamesServiceBinder.signIn("player-1", "Doge");
+        GamesServiceBinder.signIn("player-1", "Ann");
         Activity activity = startApp();
 
         new ConsentFlow(activity, 0).invoke();
@@ -93,7 +93,7 @@ public class PlayGamesTest {
 
     @Test
     public void theTabsOpenAchievementsAndLeaderboardsWhenSignedIn() {
-        GamesServiceBinder.signIn("player-1", "Doge");
+        GamesServiceBinder.signIn("player-1", "Ann");
         Activity activity = startApp();
         ObservableValue prompt = new ObservableValue(false, EqualityPolicy.STRUCTURAL);
 
@@ -129,7 +129,7 @@ public class PlayGamesTest {
         startApp();
         assertEquals(AuthState.AUTHENTICATION_FAILED, manager().authState.get());
 
-        GamesServiceBinder.signIn("player-1", "Doge");
+        GamesServiceBinder.signIn("player-1", "Ann");
         Task signIn = manager().signIn(SignInMode.EXPLICIT);
         idle();
 
@@ -139,7 +139,7 @@ public class PlayGamesTest {
 
     @Test
     public void aCallMadeWhileSigningInWaitsForTheSignIn() {
-        GamesServiceBinder.signIn("player-1", "Doge");
+        GamesServiceBinder.signIn("player-1", "Ann");
         SdkState.initialize(app);
         Robolectric.buildActivity(Activity.class).create().start();
         assertEquals(AuthState.AUTHENTICATING, manager().authState.get());
@@ -153,7 +153,7 @@ public class PlayGamesTest {
 
     @Test
     public void aRefusedCallFailsAsEachOpSays() {
-        GamesServiceBinder.signIn("player-1", "Doge");
+        GamesServiceBinder.signIn("player-1", "Ann");
         startApp();
         GamesServiceBinder.signOut();
         ObjectHolder auth = new ObjectHolder(manager());
