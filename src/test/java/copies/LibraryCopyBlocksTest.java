@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.layout.DrawBehindNode;
+import app.ui.layout.DrawWithContentNode;
 import app.ui.layout.GraphicsLayerBlock;
 import app.ui2.ScrollHintLambda;
 
@@ -14,6 +16,8 @@ import graphics.LayerScopeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import nodes.NodeDrawScope;
 
 import org.junit.Test;
 
@@ -26,6 +30,29 @@ import textmodel.RichText;
 import units.DensityValues;
 
 public class LibraryCopyBlocksTest {
+    @Test
+    public void behindDrawsTheBlockUnderTheContentAndWithContentLeavesTheContentToItsBlock() {
+        List<String> drawn = new ArrayList<>();
+        NodeDrawScope scope = new NodeDrawScope() {
+            @Override
+            public void drawContent() {
+                drawn.add("content");
+            }
+        };
+        DrawBehindNode behind = new DrawBehindNode();
+        behind.drawBlock = s -> drawn.add("block");
+        behind.draw(scope);
+        assertEquals(List.of("block", "content"), drawn);
+        drawn.clear();
+        DrawWithContentNode withContent = new DrawWithContentNode();
+        withContent.drawBlock = s -> {
+            ((NodeDrawScope) s).drawContent();
+            return drawn.add("overlay");
+        };
+        withContent.draw(scope);
+        assertEquals(List.of("content", "overlay"), drawn);
+    }
+
     @Test
     public void shadowBlockScalesTheElevationByDensityAndMarksTheClipOnlyWhenItChanges() {
         LayerScopeImpl layer = new LayerScopeImpl();

@@ -17,8 +17,8 @@ public abstract class PlatformCompat {
         return new PrecomputedText.Params.Builder(textPaint);
     }
 
-    public static void buildParams(PrecomputedText.Params.Builder p) {
-        p.build();
+    public static PrecomputedText.Params buildParams(PrecomputedText.Params.Builder p) {
+        return p.build();
     }
 
     public static void setLayoutInDisplayCutoutMode(

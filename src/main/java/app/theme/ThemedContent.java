@@ -63,7 +63,7 @@ public final class ThemedContent extends i_2 implements be.e_2 {
                 AppTheme.applyAltTheme(useDarkTheme, (be.e_2) content, composer, t_2.n(changed | 1), defaults);
                 return;
             default:
-                Ranges.applyRanges(useDarkTheme, (be.a_2) content, composer, changed | 1, defaults);
+                Ranges.applyRanges(useDarkTheme, (be.a_2) content, composer, t_2.n(changed | 1), defaults);
                 return;
         }
     }

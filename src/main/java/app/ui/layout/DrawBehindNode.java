@@ -7,6 +7,7 @@ import functions.OneArgFunction;
 import modifier.ModifierNode;
 
 import nodes.DrawingNode;
+import nodes.NodeDrawScope;
 
 public final class DrawBehindNode extends ModifierNode implements DrawingNode {
 
@@ -14,8 +15,9 @@ public final class DrawBehindNode extends ModifierNode implements DrawingNode {
 
     @Override
     public final void draw(DrawingScope scope) {
-        // Only drawBlock is drawn. This node never calls drawContent.
+        // drawBlock is drawn first and the content after it, so the content appears on top.
         drawBlock.invoke(scope);
+        ((NodeDrawScope) scope).drawContent();
     }
 
     @Override

@@ -7,7 +7,6 @@ import functions.OneArgFunction;
 import modifier.ModifierNode;
 
 import nodes.DrawingNode;
-import nodes.NodeDrawScope;
 
 public final class DrawWithContentNode extends ModifierNode implements DrawingNode {
 
@@ -15,9 +14,8 @@ public final class DrawWithContentNode extends ModifierNode implements DrawingNo
 
     @Override
     public final void draw(DrawingScope scope) {
-        // drawBlock runs first and the content is drawn after it, so the content appears on top.
+        // drawBlock draws the content itself, where it chooses, through the scope's drawContent.
         drawBlock.invoke(scope);
-        ((NodeDrawScope) scope).drawContent();
     }
 
     @Override
