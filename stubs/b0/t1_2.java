@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose foundation's TextFieldKeyInput under its R8 name.
 public class t1_2 {
     public Selection b;
@@ -7,7 +9,7 @@ public class t1_2 {
     public int l;
     public State a;
     public b0.i2_2 h;
-    public be.c_2 k;
+    public Function1 k;
 
     public void a(java.util.List commands) {
     }
@@ -26,6 +28,6 @@ public class t1_2 {
 
     // The field's state: u is onImeActionPerformed
     public static class State {
-        public be.c_2 u;
+        public Function1 u;
     }
 }

@@ -1,7 +1,7 @@
 package ce;
 
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its R8 name: A is the bound receiver.
-public abstract class a_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class a_2 extends kotlin.jvm.internal.Lambda {
     public final Object A;
     public final Class owner;
     public final String name;

@@ -10,11 +10,10 @@ import compose.Defaults;
 import compose.ModifierChain;
 import compose.Node;
 
-import functions.Action2;
-import functions.Action3;
-
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableValueState;
 
 import state.EqualityPolicy;
@@ -28,9 +27,9 @@ public final class ListComponents {
     // The Clear icon once built
     public static vector.VectorIcon clearIcon;
 
-    public static void itemList(ui.UiModifier modifier, boolean enabled, StateHolder state, Action2 title, List items,
-            Action2 icon, boolean useSelectedValueAsSubtitle, Action2 subtitle, long closeDialogDelay, Action3 action,
-            Action2 onItemSelected, runtime.UiComposer composer, int changed, int changed1, int mask) {
+    public static void itemList(ui.UiModifier modifier, boolean enabled, StateHolder state, Function2 title, List items,
+            Function2 icon, boolean useSelectedValueAsSubtitle, Function2 subtitle, long closeDialogDelay, Function3 action,
+            Function2 onItemSelected, runtime.UiComposer composer, int changed, int changed1, int mask) {
         k0.r_2 c = ((k0.r_2) composer).V(-1591870413);
         boolean on = Defaults.flag(enabled, mask, 1, true);
         long delay = Defaults.given(mask, 8) ? closeDialogDelay : 200L;

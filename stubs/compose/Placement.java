@@ -1,5 +1,7 @@
 package compose;
 
+import kotlin.jvm.functions.Function1;
+
 // The Compose stand-in's reading of a Modifier.layout block: it measures its child as one unit square and keeps where
 // the block places it (x, y, z), which is where the node shows on a board.
 public final class Placement implements layout.MeasureArea, layout.MeasurableItem, layout.PlacementArea {
@@ -17,7 +19,7 @@ public final class Placement implements layout.MeasureArea, layout.MeasurableIte
     }
 
     @Override
-    public Object layout(int width, int height, java.util.Map alignmentLines, functions.Func1 placement) {
+    public Object layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         placement.invoke(this);
         return kotlin.Unit.INSTANCE;
     }

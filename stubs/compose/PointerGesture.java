@@ -3,20 +3,24 @@ package compose;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // The Compose stand-in's pointerInput: a drag starts the block in a pointer scope, where detectDragGestures keeps its
 // callbacks; the drag is then one start, one move by (dx, dy) and one end.
 public final class PointerGesture implements Gesture, ui.PointerScope {
     private final Object block;
-    private be.c_2 onDragStart;
-    private be.a_2 onDragEnd;
-    private be.e_2 onDrag;
+    private Function1 onDragStart;
+    private Function0 onDragEnd;
+    private Function2 onDrag;
 
     public PointerGesture(Object block) {
         this.block = block;
     }
 
     @Override
-    public void detectDragGestures(be.c_2 onDragStart, be.a_2 onDragEnd, be.a_2 onDragCancel, be.e_2 onDrag) {
+    public void detectDragGestures(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
@@ -37,9 +41,9 @@ public final class PointerGesture implements Gesture, ui.PointerScope {
             });
         }
         if (onDragStart != null) {
-            onDragStart.l(new b1.c_2(0L));
+            onDragStart.invoke(new b1.c_2(0L));
         }
-        onDrag.h(new l1.u_2(), new b1.c_2(geometry.SwipeVectorUtil.pack(dx, dy)));
-        onDragEnd.c();
+        onDrag.invoke(new l1.u_2(), new b1.c_2(geometry.SwipeVectorUtil.pack(dx, dy)));
+        onDragEnd.invoke();
     }
 }

@@ -9,7 +9,7 @@ public final class v_2 {
             Object contentPadding, Object windowInsets, s0.b_2 content, k0.m_2 composerArg, int changed, int mask) {
         k0.r_2 composer = (k0.r_2) composerArg;
         ModifierChain.of(modifier).applyTo(composer.enter(1207963390, new Node("BottomAppBar")));
-        content.g(compose.Scopes.INSTANCE, composer, 0);
+        content.invoke(compose.Scopes.INSTANCE, composer, 0);
         composer.exit();
     }
 }

@@ -13,7 +13,7 @@ public final class MessageHosts {
         material.MessageData data = state.getCurrentSnackbarData();
         if (data != null) {
             ModifierChain.of(modifier).applyTo(c.enter(data.hashCode(), new Node("SnackbarHost")));
-            snackbar.g(data, c, 0);
+            snackbar.invoke(data, c, 0);
             c.exit();
         }
         c.end(false);

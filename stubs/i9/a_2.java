@@ -1,5 +1,9 @@
 package i9;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a class into which R8 merged static helpers of several libraries: Kotlin's RangesKt.until (h1),
 // ComposablesKt.invalidApplier (p0), Material3's Button (b), navigation-compose's LocalOwnersProvider (g), the Gamepad icon cache (f), and
 // the app's title bar (c, in xb.k1_2).
@@ -20,9 +24,9 @@ public final class a_2 {
         return new b1.d_2();
     }
 
-    public static androidx.datastore.preferences.protobuf.q1_2 w(be.c_2 onUndeliveredElement, Object element, Object cause) {
+    public static androidx.datastore.preferences.protobuf.q1_2 w(Function1 onUndeliveredElement, Object element, Object cause) {
         try {
-            onUndeliveredElement.l(element);
+            onUndeliveredElement.invoke(element);
             return null;
         } catch (RuntimeException e) {
             return new androidx.datastore.preferences.protobuf.q1_2(e);
@@ -45,11 +49,11 @@ public final class a_2 {
     public static void g(v4.i_2 entry, t0.e_2 saveableStateHolder, s0.b_2 content, k0.m_2 composer, int changed) {
         k0.r_2 c = (k0.r_2) composer;
         c.startMovableGroup(-1579360880, entry);
-        content.h(c, 0);
+        content.invoke(c, 0);
         c.end(false);
     }
 
-    public static void b(be.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.m_2 composer, int changed,
             int mask) {
         app.coroutine.Ranges.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

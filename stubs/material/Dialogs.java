@@ -3,10 +3,12 @@ package material;
 import compose.ModifierChain;
 import compose.Node;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Material3's AlertDialog under a readable name: an AlertDialog node holding its icon, title, text and
 // buttons; dismissing it (back) calls onDismissRequest.
 public final class Dialogs {
-    public static void dialog(be.a_2 onDismissRequest, s0.b_2 confirmButton, Object modifier, s0.b_2 dismissButton,
+    public static void dialog(Function0 onDismissRequest, s0.b_2 confirmButton, Object modifier, s0.b_2 dismissButton,
             s0.b_2 icon, s0.b_2 title, s0.b_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, k0.m_2 composer,
             int changed, int changed1, int mask) {
@@ -18,7 +20,7 @@ public final class Dialogs {
         });
         for (s0.b_2 part : new s0.b_2[] {icon, title, text, dismissButton, confirmButton}) {
             if (part != null) {
-                part.h(c, 0);
+                part.invoke(c, 0);
             }
         }
         c.exit();

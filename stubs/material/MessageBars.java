@@ -10,9 +10,9 @@ public final class MessageBars {
             s0.b_2 content, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = (k0.r_2) composer;
         ModifierChain.of(modifier).applyTo(c.enter(-558258760, new Node("Snackbar")));
-        content.h(c, 0);
+        content.invoke(c, 0);
         if (action != null) {
-            action.h(c, 0);
+            action.invoke(c, 0);
         }
         c.exit();
     }

@@ -22,9 +22,9 @@ public final class PageLayouts {
         c.enter(name.hashCode(), new Node(name));
         if (block != null) {
             if (name.equals("content")) {
-                block.g(layouts.Insets.ZERO, c, 0);
+                block.invoke(layouts.Insets.ZERO, c, 0);
             } else {
-                block.h(c, 0);
+                block.invoke(c, 0);
             }
         }
         c.exit();

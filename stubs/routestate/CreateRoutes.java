@@ -1,7 +1,9 @@
 package routestate;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for navigation-compose's rememberNavController factory lambda: it makes the controller.
-public final class CreateRoutes implements be.a_2 {
+public final class CreateRoutes implements Function0 {
     public final android.content.Context context;
 
     public CreateRoutes(android.content.Context context, int kind) {
@@ -9,7 +11,7 @@ public final class CreateRoutes implements be.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new routing.RouteController(context);
     }
 }

@@ -1,7 +1,9 @@
 package routestate;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for navigation-compose's NavControllerSaver restore lambda: a controller for the given context.
-public final class RestoreRoutes implements be.c_2 {
+public final class RestoreRoutes implements Function1 {
     public final android.content.Context context;
 
     public RestoreRoutes(android.content.Context context, int kind) {
@@ -9,7 +11,7 @@ public final class RestoreRoutes implements be.c_2 {
     }
 
     @Override
-    public Object l(Object saved) {
+    public Object invoke(Object saved) {
         return new routing.RouteController(context);
     }
 }

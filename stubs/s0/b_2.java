@@ -2,8 +2,12 @@ package s0;
 
 import k0.r_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 // Stand-in for Compose's ComposableLambdaImpl under its R8 name: it runs its block, of whatever arity, in a group keyed by key.
-public final class b_2 implements be.e_2, functions.Func3, be.g_2, content.ContentLambda {
+public final class b_2 implements Function2, Function3, Function4, content.ContentLambda {
     public final int key;
     public final Object block;
 
@@ -13,7 +17,7 @@ public final class b_2 implements be.e_2, functions.Func3, be.g_2, content.Conte
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((r_2) composer).end(false);
@@ -21,7 +25,7 @@ public final class b_2 implements be.e_2, functions.Func3, be.g_2, content.Conte
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((r_2) composer).end(false);
@@ -29,12 +33,7 @@ public final class b_2 implements be.e_2, functions.Func3, be.g_2, content.Conte
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return g(p1, composer, changed);
-    }
-
-    @Override
-    public Object o(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((r_2) composer).end(false);

@@ -2,6 +2,8 @@ package toolkit;
 
 import compose.ModifierChain;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose's Size(width, height) builder, foundation's Modifier.toggleable (triState form) and
 // animateColorAsState under a readable name: a toggleable node is clicked to toggle it; colours reach their target at once.
 public final class ComposeSupport {
@@ -10,7 +12,7 @@ public final class ComposeSupport {
     }
 
     public static ModifierChain toggleable(state.ToggleState toggle, interaction.InteractionStream interactionSource,
-            indication.IndicationStyle indication, boolean enabled, semantics.AccessibilityRole role, be.a_2 onClick) {
+            indication.IndicationStyle indication, boolean enabled, semantics.AccessibilityRole role, Function0 onClick) {
         return ModifierChain.of(null).with("click", onClick).with("checked", toggle == state.ToggleState.On)
                 .with("enabled", enabled);
     }

@@ -1,7 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's PointerInputScope with the gesture detector the app uses (detectDragGestures; its suspension
 // is the stand-in's business).
 public interface PointerScope {
-    void detectDragGestures(be.c_2 onDragStart, be.a_2 onDragEnd, be.a_2 onDragCancel, be.e_2 onDrag);
+    void detectDragGestures(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag);
 }

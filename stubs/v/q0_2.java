@@ -1,7 +1,9 @@
 package v;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for a navigation-compose lambda under its R8 name (kind 16): an entry's destination content, run in its scope.
-public final class q0_2 implements be.e_2 {
+public final class q0_2 implements Function2 {
     public final v4.i_2 entry;
     public final Object scope;
 
@@ -11,7 +13,7 @@ public final class q0_2 implements be.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (entry.B.content != null) {
             ((kotlin.jvm.functions.Function4) entry.B.content).invoke(scope, entry, composer, 0);
         }

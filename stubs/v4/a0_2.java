@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for navigation's NavHostController under its R8 name (routing.RouteController is the instance): a back stack of entries over the graph the NavHost
 // gives it; navigate pushes the destination a route matches (after popping up to a route if asked), back pops.
 public class a0_2 {
@@ -27,13 +29,13 @@ public class a0_2 {
         for (Map.Entry<String, Object> destination : destinations.entrySet()) {
             graph.put(destination.getKey(), new v_2(destination.getKey(), destination.getValue()));
         }
-        navigate(startRoute, (be.c_2) null);
+        navigate(startRoute, (Function1) null);
     }
 
-    public void navigate(String route, be.c_2 options) {
+    public void navigate(String route, Function1 options) {
         e0_2 builder = new e0_2();
         if (options != null) {
-            options.l(builder);
+            options.invoke(builder);
         }
         i_2 entry = null;
         for (v_2 destination : graph.values()) {

@@ -1,8 +1,12 @@
 package z;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for an R8-merged Function0 class of Material3's ExposedDropdownMenuBox; variant 2, the one used, is
 // { onExpandedChange(!expanded) }.
-public final class e_2 implements be.a_2 {
+public final class e_2 implements Function0 {
     private final Object onExpandedChange;
     private final boolean expanded;
 
@@ -12,7 +16,7 @@ public final class e_2 implements be.a_2 {
     }
 
     @Override
-    public Object c() {
-        return ((be.c_2) onExpandedChange).l(!expanded);
+    public Object invoke() {
+        return ((Function1) onExpandedChange).invoke(!expanded);
     }
 }

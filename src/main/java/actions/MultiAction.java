@@ -10,10 +10,14 @@ import analytics.AnalyticsEvent;
 
 import app.settings.PrivacyErrorLogger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click chosen by kind; kind 7 logs it and opens the ads privacy options form on the activity.
  */
-public final class MultiAction extends ce.i_2 implements be.a_2 {
+public final class MultiAction extends Lambda implements Function0 {
     public final Analytics analytics;
     public final ConsentManager consentManager;
     public final Context context;
@@ -28,9 +32,9 @@ public final class MultiAction extends ce.i_2 implements be.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.analytics.logEvent(new AnalyticsEvent(null, "ads privacy", 13));
         this.consentManager.showPrivacyOptionsForm((Activity) this.context, new PrivacyErrorLogger());
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

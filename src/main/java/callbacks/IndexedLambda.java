@@ -3,6 +3,10 @@ package callbacks;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsHolder;
 
 /**
@@ -10,7 +14,7 @@ import settings.SettingsHolder;
  * button: drawn, it is a button showing the update label; clicked, it logs the click and starts
  * the update flow.
  */
-public final class IndexedLambda extends ce.i_2 implements be.a_2, be.e_2 {
+public final class IndexedLambda extends Lambda implements Function0, Function2 {
     public final Analytics analytics;
     public final int index;
     public final SettingsHolder holder;
@@ -23,21 +27,21 @@ public final class IndexedLambda extends ce.i_2 implements be.a_2, be.e_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 17:
                 this.analytics.logEvent(new AnalyticsEvent(null, "app update", 13));
                 this.holder.startUpdate();
-                return od.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback at index " + this.index);
         }
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.coroutine.Ranges.button(this, null, false, null, null, null, null, null, null,
                 app.doge2048.screens.UpdateDialogComposables.updateButton, (k0.m_2) composer, 805306368, 510);
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,11 @@ import app.game2048.ResetGameAction;
 
 import feedback.ClickFeedback;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -29,7 +32,7 @@ public final class GameScreen {
         c.startGroup(-1915307315);
         Context context = (Context) c.m(app.coroutine.z0_2.b);
         GameViewModel vm = (GameViewModel) c.remember(() -> {
-            GameManager game = new GameManager((PreferenceProvider) new DependencyResolver((ComponentCallbacks) context, 0).c());
+            GameManager game = new GameManager((PreferenceProvider) new DependencyResolver((ComponentCallbacks) context, 0).invoke());
             game.loadGame(newGame);
             return new GameViewModel(game, newGame);
         });
@@ -43,15 +46,15 @@ public final class GameScreen {
                 vm.showsDialog.setValue(Boolean.TRUE);
             }
         }
-        be.a_2 onNewGame = () -> {
+        Function0 onNewGame = () -> {
             vm.previousState = null;
             vm.showsDialog.setValue(Boolean.FALSE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ResetGameAction(vm, null));
-            return od.n_2.a;
+            return Unit.INSTANCE;
         };
         // Undo puts back the state the last move replaced, once
-        be.a_2 onUndo = () -> {
+        Function0 onUndo = () -> {
             app.game2048.PreviousState shown = vm.previousState;
             if (game.previousState != null && shown != null) {
                 game.grid = game.previousState.grid;
@@ -63,10 +66,10 @@ public final class GameScreen {
                 vm.gameOverState.setValue(shown.gameOverState);
                 game.saveGame();
             }
-            return od.n_2.a;
+            return Unit.INSTANCE;
         };
         // The win dialog's answer to keep playing: play goes on past 2048
-        be.c_2 onEvent = state -> {
+        Function1 onEvent = state -> {
             if (state == GameOverState.CAN_CONTINUE_GAME) {
                 game.gameData.isContinuousPlay = true;
                 game.gameData.gameOverState = GameOverState.STILL_PLAYABLE;
@@ -74,11 +77,11 @@ public final class GameScreen {
                 game.saveGame();
             }
             vm.showsDialog.setValue(Boolean.FALSE);
-            return od.n_2.a;
+            return Unit.INSTANCE;
         };
-        be.a_2 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             vm.showsDialog.setValue(Boolean.FALSE);
-            return od.n_2.a;
+            return Unit.INSTANCE;
         };
         xb.k1_2.q(vm, ((Number) vm.scoreState.getValue()).intValue(), ((Number) vm.bestScoreState.getValue()).intValue(),
                 game.previousState != null, gameState, onNewGame, onUndo, onEvent, onDismiss, feedback, c, 0, 0);

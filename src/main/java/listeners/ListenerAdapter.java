@@ -1,6 +1,6 @@
 package listeners;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.OnSuccessListener;
 
@@ -10,9 +10,9 @@ import tasks.OnSuccessListener;
  */
 public final class ListenerAdapter implements OnSuccessListener {
     public final int kind;
-    public final Callback1 block;
+    public final Function1 block;
 
-    public ListenerAdapter(int kind, Callback1 block) {
+    public ListenerAdapter(int kind, Function1 block) {
         this.kind = kind;
         this.block = block;
     }

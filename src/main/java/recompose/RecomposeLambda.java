@@ -3,13 +3,16 @@ package recompose;
 import app.board.BoardRenderer;
 import app.board.BoardScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.BoardModel;
 
 /**
  * Restart block of BoardRenderer.renderBoard (class id 7): draws the board again with the same
  * arguments.
  */
-public final class RecomposeLambda extends ce.i_2 implements be.e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final BoardRenderer renderer;
     public final BoardScope boardScope;
     public final BoardModel boardModel;
@@ -24,9 +27,9 @@ public final class RecomposeLambda extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         this.renderer.renderBoard(this.boardScope, this.boardModel, (composition.ComposeContext) composer,
                 k0.t_2.n(this.changed | 1));
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import app.board.BoardRenderer;
 import app.board.BoardScope;
 import app.game2048.GameViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import model.BoardModel;
 
 /**
  * The game board's content (class id 7): the view model's current board.
  */
-public final class e_2 extends ce.i_2 implements be.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final GameViewModel viewModel;
 
     public e_2(int classId, GameViewModel viewModel) {
@@ -18,9 +21,9 @@ public final class e_2 extends ce.i_2 implements be.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         BoardRenderer.INSTANCE.renderBoard((BoardScope) scope, (BoardModel) this.viewModel.boardState.getValue(),
                 (composition.ComposeContext) composer, 0);
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.text.DateFormatSymbols;
 import java.util.Arrays;
 import java.util.Calendar;
 
+import kotlin.Unit;
 import preferences.PreferenceProvider;
 
 import xb.k1_2;
@@ -47,7 +48,7 @@ public final class AgeVerificationScreen {
                 navController.navigate(app.doge2048.screens.GameRoute.INSTANCE.getRoute(),
                         NavigationLambda.NavigateAgeVerification);
             }
-            return od.n_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, SubmitButtonHolder.SUBMIT_BUTTON, c, 0, 510);
         c.exit();
         c.end(false);

@@ -3,6 +3,9 @@ package widgets;
 import compose.ModifierChain;
 import compose.Node;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's small composables.
  */
@@ -24,8 +27,8 @@ public final class Composables {
      * app.samples: the icon, title and subtitle beside a checkbox showing the state; a click on the
      * row or the box stores the other value in the state, then tells onCheckedChange.
      */
-    public static void itemRow(ui.UiModifier modifier, boolean enabled, state.StateHolder state, functions.Action2 icon,
-            functions.Action2 title, functions.Action2 subtitle, material.ControlStyle colors, functions.Action1 onCheckedChange,
+    public static void itemRow(ui.UiModifier modifier, boolean enabled, state.StateHolder state, Function2 icon,
+            Function2 title, Function2 subtitle, material.ControlStyle colors, Function1 onCheckedChange,
             runtime.UiComposer composer, int changed, int mask) {
         k0.r_2 c = ((k0.r_2) composer).V(-1443594433);
         boolean on = compose.Defaults.flag(enabled, mask, 1, true);
@@ -35,7 +38,7 @@ public final class Composables {
         Node row = c.enter(-1443594432, new Node("SettingsCheckbox"));
         ModifierChain.of(modifier).then(new app.ui2.ToggleContentLambda(checked, on, semantics.AccessibilityRole.Checkbox,
                 update, 1).composeContent(null, c)).applyTo(row);
-        for (functions.Action2 part : new functions.Action2[] {icon, title, subtitle}) {
+        for (Function2 part : new Function2[] {icon, title, subtitle}) {
             if (part != null) {
                 part.invoke(c, 0);
             }

@@ -17,6 +17,12 @@ import com.michaelcarrano.doge_2048.R;
 
 import compose.Node;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's composables, with the icon cache that shares their class.
  */
@@ -40,7 +46,7 @@ public final class k1_2 {
         k0.r_2 c = (k0.r_2) composer;
         c.enter(-1937468152, new Node("TopAppBar"));
         new blocks.BlockLambda(14, new app.prefs.GifStateStore(
-                di.KoinModule.get(preferences.PreferenceProvider.class).getPreferences())).h(c, 0);
+                di.KoinModule.get(preferences.PreferenceProvider.class).getPreferences())).invoke(c, 0);
         c.exit();
     }
 
@@ -67,10 +73,10 @@ public final class k1_2 {
     /**
      * Content shown enabled or disabled: a node marked with enabled, holding the content.
      */
-    public static void C(boolean enabled, be.e_2 content, k0.m_2 composer, int changed) {
+    public static void C(boolean enabled, Function2 content, k0.m_2 composer, int changed) {
         k0.r_2 c = (k0.r_2) composer;
         c.enter(-1140012543, new Node("Content")).enabled = enabled;
-        content.h(c, (changed >> 3) & 14);
+        content.invoke(c, (changed >> 3) & 14);
         c.exit();
     }
 
@@ -130,14 +136,14 @@ public final class k1_2 {
      * onSelect. (TextFieldLambda restarts it with D's parameters; the dropdown shows its label in the placeholder's
      * place, so it has no use for a hint.)
      */
-    public static void s(w0.r_2 modifier, String label, String hint, be.c_2 onSelect, k0.m_2 composer, int changed) {
+    public static void s(w0.r_2 modifier, String label, String hint, Function1 onSelect, k0.m_2 composer, int changed) {
         k0.r_2 c = ((k0.r_2) composer).V(-1730166440);
         k0.g1_2 expanded = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.FalseValue);
         k0.g1_2 text = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.EmptyText);
         java.util.List months = java.util.Arrays.asList(new java.text.DateFormatSymbols().getMonths()).subList(0, 12);
         material.DropdownMenus.box((Boolean) expanded.getValue(), open -> {
             expanded.setValue(open);
-            return od.n_2.a;
+            return Unit.INSTANCE;
         }, modifier, x9.g0_2.y(c, 1531452327, new app.settings.ExposedDropdownLambda(text, label, expanded, months,
                 onSelect)), c, 0, 0);
         k0.x1_2 scope = c.v();
@@ -149,12 +155,12 @@ public final class k1_2 {
     /**
      * A text field with its label and, while empty, its hint; what is typed goes to onValueChange.
      */
-    public static void D(w0.r_2 modifier, String label, String hint, be.c_2 onValueChange, k0.m_2 composer, int changed) {
+    public static void D(w0.r_2 modifier, String label, String hint, Function1 onValueChange, k0.m_2 composer, int changed) {
         k0.r_2 c = ((k0.r_2) composer).V(1964401379);
         k0.g1_2 text = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.EmptyTextAlt);
         h0.i5_2.a((String) text.getValue(), typed -> {
             text.setValue(typed);
-            return onValueChange.l(typed);
+            return onValueChange.invoke(typed);
         }, modifier, false, false, null, x9.g0_2.y(c, 1964401400, new app.game2048.LabelLambda(0, label)),
                 x9.g0_2.y(c, 1964401401, new app.game2048.LabelLambda(1, hint)), null, null, null, null, null, false, null,
                 null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 8388408);
@@ -210,7 +216,7 @@ public final class k1_2 {
         c.exit();
         k0.x1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.board.BoardComposable((modifier.UiModifier) modifier, columns, rows, (functions.Func3) content,
+            scope.d = new app.board.BoardComposable((modifier.UiModifier) modifier, columns, rows, (Function3) content,
                     changed, mask);
         }
     }
@@ -219,7 +225,7 @@ public final class k1_2 {
      * The game screen: the board, scores and buttons, and while the game is won or lost, its dialog.
      */
     public static void q(app.game2048.GameViewModel viewModel, int score, int best, boolean undoEnabled,
-            game.GameOverState gameState, be.a_2 onNewGame, be.a_2 onUndo, be.c_2 onEvent, be.a_2 onDismiss,
+            game.GameOverState gameState, Function0 onNewGame, Function0 onUndo, Function1 onEvent, Function0 onDismiss,
             feedback.ClickFeedback feedback, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = ((k0.r_2) composer).V(-1264383473);
         material.PageLayouts.page(null, null, null, null, null, 0, 0L, 0L, null, x9.g0_2.y(c, 1526359546,
@@ -227,7 +233,7 @@ public final class k1_2 {
                         undoEnabled, score, best, feedback, onNewGame, onUndo, 1)), c, 805306368, 511);
         if (Boolean.TRUE.equals(viewModel.showsDialog.getValue()) && gameState != game.GameOverState.STILL_PLAYABLE) {
             boolean won = gameState == game.GameOverState.CAN_CONTINUE_GAME;
-            material.Dialogs.dialog(onDismiss, won ? textButton(() -> onEvent.l(gameState), R.string.keep_going)
+            material.Dialogs.dialog(onDismiss, won ? textButton(() -> onEvent.invoke(gameState), R.string.keep_going)
                             : textButton(onNewGame, R.string.new_game), null, won ? textButton(onNewGame, R.string.new_game) : null,
                     null, text(won ? R.string.game_won_title : R.string.game_over_title),
                     text(won ? R.string.game_won_message : R.string.game_over_message), null, 0L, 0L, 0L, 0L, 0.0f, null, c,
@@ -245,18 +251,18 @@ public final class k1_2 {
         return new s0.b_2(resId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             h0.q5_2.b(app.coroutine.w1_2.i0(resId, (k0.m_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (k0.m_2) composer, 0, 0, 131070);
-            return od.n_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
     // A button showing a string resource, as composable content
-    private static s0.b_2 textButton(be.a_2 onClick, int resId) {
+    private static s0.b_2 textButton(Function0 onClick, int resId) {
         s0.b_2 label = text(resId);
         return new s0.b_2(resId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.coroutine.Ranges.button(onClick, null, false, null, null, null, null, null, null,
                     new s0.b_2(resId, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) ->
-                            label.h(inner, flags), false), (k0.m_2) composer, 805306368, 510);
-            return od.n_2.a;
+                            label.invoke(inner, flags), false), (k0.m_2) composer, 805306368, 510);
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -146,7 +146,7 @@ public class SettingsTest {
     @Test
     public void privacyFormErrorIsLogged() {
         AppRun run = new AppRun();
-        new MultiAction(new Analytics(app), ConsentManager.getInstance(app), run.activity(), 7).c();
+        new MultiAction(new Analytics(app), ConsentManager.getInstance(app), run.activity(), 7).invoke();
         assertEquals("Ads Privacy Settings Error 3 Privacy options form is not required", formError());
     }
 }

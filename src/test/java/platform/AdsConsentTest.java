@@ -65,7 +65,7 @@ public class AdsConsentTest {
     public void bannerWaitsForConsentThenUsesTheConfiguredUnit() {
         answerAge(false);
         consent.consentStatus = y0_2.REQUIRED;
-        AdVisibilityChecker checker = (AdVisibilityChecker) new DependencyResolver(app, 3).c();
+        AdVisibilityChecker checker = (AdVisibilityChecker) new DependencyResolver(app, 3).invoke();
         assertFalse(checker.canShowBannerAds());
         consent.consentStatus = y0_2.OBTAINED;
         assertTrue(checker.canShowBannerAds());
@@ -78,7 +78,7 @@ public class AdsConsentTest {
     public void failedInterstitialLoadIsReportedAndDropsTheAd() {
         answerAge(true);
         consent.consentStatus = y0_2.OBTAINED;
-        InterstitialAdManager manager = (InterstitialAdManager) new DependencyResolver(app, 4).c();
+        InterstitialAdManager manager = (InterstitialAdManager) new DependencyResolver(app, 4).invoke();
         assertNotNull(manager.interstitialAd);
         MobileAds.loadError = new f8.k_2(3, "No fill");
         manager.loadInterstitial();

@@ -7,21 +7,18 @@ import checks.ParamChecks;
 import drawing.DrawArea;
 import drawing.DrawCalls;
 
-import functions.Func1;
-
 import geometry.Offsets;
 
-import lambdas.LambdaBase;
-
-import results.VoidResult;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import shapes.CornerRadii;
 import shapes.Sizes;
 
 /**
  * Draws one rounded cell behind each grid slot.
  */
-public final class BackgroundGridDrawer extends LambdaBase implements Func1 {
+public final class BackgroundGridDrawer extends Lambda implements Function1 {
     public final int $columns;
     public final boolean $isDark;
     public final int $rows;
@@ -56,6 +53,6 @@ public final class BackgroundGridDrawer extends LambdaBase implements Func1 {
                 DrawCalls.drawRoundRect(drawArea, color, topLeft, size, CornerRadii.cornerRadius(radius, radius), null, 240);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

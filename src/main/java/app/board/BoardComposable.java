@@ -3,29 +3,25 @@ package app.board;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
-import functions.Func2;
-import functions.Func3;
-
-import lambdas.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
-
-import results.VoidResult;
-
 
 /**
  * Restart block for Utils.Board. When its scope is invalidated, it calls Board again with the
  * captured arguments.
  */
-public final class BoardComposable extends LambdaBase implements Func2 {
+public final class BoardComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Func3 $content;
+    public final Function3 $content;
     public final int $columns;
     public final UiModifier $modifier;
     public final int $rows;
 
-    public BoardComposable(UiModifier modifier, int columns, int rows, Func3 content, int changed, int defaults) {
+    public BoardComposable(UiModifier modifier, int columns, int rows, Function3 content, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$columns = columns;
@@ -41,6 +37,6 @@ public final class BoardComposable extends LambdaBase implements Func2 {
         ((Number) obj2).intValue();
         // The int passed to invoke is read but not forwarded; the captured flags are used instead.
         xb.k1_2.g(this.$modifier, this.$columns, this.$rows, this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

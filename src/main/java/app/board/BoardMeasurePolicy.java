@@ -4,10 +4,8 @@ import checks.ParamChecks;
 
 import collections.EmptyMap;
 
-import functions.Func3;
-
-import lambdas.LambdaBase;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurableItem;
 import layout.MeasureArea;
 import layout.MeasuredItem;
@@ -19,7 +17,7 @@ import units.LayoutConstraints;
 /**
  * Measure policy that passes the incoming constraints to the child unchanged.
  */
-public final class BoardMeasurePolicy extends LambdaBase implements Func3 {
+public final class BoardMeasurePolicy extends Lambda implements Function3 {
     public final Orientation $alignment;
     public final float $heightScale;
     public final float $widthScale;

@@ -4,10 +4,9 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import checks.ParamChecks;
 
-import functions.Func1;
-
-import lambdas.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasuredItem;
 import layout.PlacementArea;
 
@@ -15,12 +14,10 @@ import mathutil.MathUtils;
 
 import orientation.Orientation;
 
-import results.VoidResult;
-
 /**
  * Places the measured child, offset by a fraction of its own size, at a layer chosen by direction.
  */
-public final class PlacementLambda extends LambdaBase implements Func1 {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final Orientation $alignment;
     public final float $heightScale;
     public final MeasuredItem $placeable;
@@ -64,6 +61,6 @@ public final class PlacementLambda extends LambdaBase implements Func1 {
             layer = 3.0f;
         }
         placementArea.place($placeable, x, y, layer);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

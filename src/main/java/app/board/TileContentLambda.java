@@ -3,19 +3,16 @@ package app.board;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
-import functions.Func2;
-
-import lambdas.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.TileModel;
-
-import results.VoidResult;
 
 /**
  * Restart block shared by the four tile composables. The class id selects which one is called
  * again: 0 merged, 1 static, 2 empty, and any other value new.
  */
-public final class TileContentLambda extends LambdaBase implements Func2 {
+public final class TileContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final BoardRenderer this$0;
@@ -53,7 +50,7 @@ public final class TileContentLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Every branch does the same thing; the id is resolved again inside recompose.
         switch (this.$r8$classId) {
             case 0:

@@ -14,8 +14,11 @@ import game.Tile;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -26,7 +29,7 @@ import model.BoardModel;
  * The game board's swipe (class id 11): the move runs on the view model's scope; when it changes
  * the board, the state it replaced is kept for Undo.
  */
-public final class x0_2 extends ce.i_2 implements be.c_2 {
+public final class x0_2 extends Lambda implements Function1 {
     public final GameViewModel viewModel;
 
     public x0_2(int classId, GameViewModel viewModel) {
@@ -35,7 +38,7 @@ public final class x0_2 extends ce.i_2 implements be.c_2 {
     }
 
     @Override
-    public final Object l(Object offset) {
+    public final Object invoke(Object offset) {
         GameViewModel vm = this.viewModel;
         GameManager game = vm.game;
         PreviousState before = new PreviousState(copy(game.grid), new GameData(game.gameData.score, game.gameData.won,
@@ -51,7 +54,7 @@ public final class x0_2 extends ce.i_2 implements be.c_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // A grid with its own rows, so later moves leave it as it is

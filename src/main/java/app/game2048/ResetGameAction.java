@@ -6,14 +6,12 @@ import callbacks.Callback;
 
 import checks.Checks;
 
-import core.NoResult;
-
-import functions.TwoArgFunction;
-
 import game.GameData;
 import game.GameManager;
 import game.Grid;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import mapping.GameUtils;
 
 import scope.TaskScope;
@@ -25,7 +23,7 @@ import tasks.TaskLambda;
 /**
  * Starts a new game on the same manager and republishes the fresh state.
  */
-public final class ResetGameAction extends TaskLambda implements TwoArgFunction {
+public final class ResetGameAction extends TaskLambda implements Function2<Object, Object, Object> {
     public final GameViewModel viewModel;
 
     public ResetGameAction(GameViewModel gameViewModel, Callback callback) {
@@ -40,7 +38,7 @@ public final class ResetGameAction extends TaskLambda implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetGameAction) create((TaskScope) obj, (Callback) obj2)).resume(NoResult.VALUE);
+        return ((ResetGameAction) create((TaskScope) obj, (Callback) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +66,6 @@ public final class ResetGameAction extends TaskLambda implements TwoArgFunction 
         boardState.setValue(boardModel);
         this.viewModel.gameOverState.setValue(this.viewModel.game.gameData.gameOverState);
         this.viewModel.game.saveGame();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

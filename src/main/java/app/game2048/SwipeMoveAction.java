@@ -6,10 +6,7 @@ import callbacks.Callback;
 
 import checks.Checks;
 
-import core.NoResult;
 import core.TileMerge;
-
-import functions.TwoArgFunction;
 
 import game.Direction;
 import game.GameData;
@@ -26,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lists.ListFilters;
 
 import mapping.GameUtils;
@@ -47,7 +46,7 @@ import tasks.TaskLambda;
  * Runs one swipe: slides and merges every tile, updates score and game-over state, then publishes
  * and saves the board.
  */
-public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction {
+public final class SwipeMoveAction extends TaskLambda implements Function2<Object, Object, Object> {
     public final long swipePacked;
     public final GameViewModel viewModel;
 
@@ -64,7 +63,7 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeMoveAction) create((TaskScope) obj, (Callback) obj2)).resume(NoResult.VALUE);
+        return ((SwipeMoveAction) create((TaskScope) obj, (Callback) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override
@@ -227,6 +226,6 @@ public final class SwipeMoveAction extends TaskLambda implements TwoArgFunction 
         this.viewModel.bestScoreState.setInt(this.viewModel.game.prefs.getPreferences().getInt("key_best_score", 0));
         this.viewModel.gameOverState.setValue(this.viewModel.game.gameData.gameOverState);
         this.viewModel.game.saveGame();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

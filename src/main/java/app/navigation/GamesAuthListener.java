@@ -4,10 +4,12 @@ import actions.ContextAction;
 
 import cd.o_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GamesAuthListener implements fa.c_2
 {
-	public final be.a_2 callback;
-	public final be.a_2 errorCallback;
+	public final Function0 callback;
+	public final Function0 errorCallback;
 
 	public GamesAuthListener(ContextAction callback, SetFlagAction errorCallback)
 	{
@@ -25,11 +27,11 @@ public final class GamesAuthListener implements fa.c_2
 		// and runs the error callback.
 		if(task.k() && ((m9.a_2) task.i()).a)
 		{
-			callback.c();
+			callback.invoke();
 		} else
 		{
 			fg.d_2.a.b("Google Play Games not authenticated");
-			errorCallback.c();
+			errorCallback.invoke();
 		}
 	}
 }

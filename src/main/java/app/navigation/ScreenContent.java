@@ -5,9 +5,11 @@ import cd.o_2;
 import app.doge2048.screens.HowToPlayRoute;
 import app.doge2048.screens.SettingsRoute;
 
-import od.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends ce.i_2 implements be.g_2
+public final class ScreenContent extends Lambda implements Function4
 {
 	public final int kind;
 
@@ -32,7 +34,7 @@ public final class ScreenContent extends ce.i_2 implements be.g_2
 					o_2.u(scope, "$this$composable");
 					o_2.u(entry, "it");
 					tracking.ScreenTracker.track(HowToPlayRoute.title, null, composer, 6, 2);
-					HowToPlayRoute.icon.h(composer, 6);
+					HowToPlayRoute.icon.invoke(composer, 6);
 					return;
 				}
 			default:
@@ -40,16 +42,16 @@ public final class ScreenContent extends ce.i_2 implements be.g_2
 					o_2.u(scope, "$this$composable");
 					o_2.u(entry, "it");
 					tracking.ScreenTracker.track(SettingsRoute.title, null, composer, 6, 2);
-					SettingsRoute.icon.h(composer, 6);
+					SettingsRoute.icon.invoke(composer, 6);
 					return;
 				}
 		}
 	}
 
 	@Override
-	public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
+	public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg)
 	{
-		n_2 unit = n_2.a;
+		Unit unit = Unit.INSTANCE;
 		s.m_2 scope = (s.m_2) scopeArg;
 		v4.i_2 entry = (v4.i_2) entryArg;
 		k0.m_2 composer = (k0.m_2) composerArg;

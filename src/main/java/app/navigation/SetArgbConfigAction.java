@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 
 import cd.o_2;
 
-import od.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetArgbConfigAction extends ce.a_2 implements be.a_2
+public final class SetArgbConfigAction extends ce.a_2 implements Function0
 {
 	public SetArgbConfigAction(int arity, Object receiver, Class owner, String name, String signature, int flags)
 	{
@@ -14,7 +15,7 @@ public final class SetArgbConfigAction extends ce.a_2 implements be.a_2
 	}
 
 	@Override
-	public final Object c()
+	public final Object invoke()
 	{
 		md.a_2 controller = (md.a_2) A;
 		// Throws NullPointerException here if the bound receiver is null, before any config is
@@ -23,6 +24,6 @@ public final class SetArgbConfigAction extends ce.a_2 implements be.a_2
 		o_2.u(Bitmap.Config.ARGB_8888, "config");
 		// The config is always ARGB_8888, whatever the receiver.
 		controller.a.n(Bitmap.Config.ARGB_8888);
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,9 +2,11 @@ package app.navigation;
 
 import k0.g1_2;
 
-import od.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAction extends ce.i_2 implements be.a_2
+public final class SetFlagAction extends Lambda implements Function0
 {
 	public final int kind;
 	public final g1_2 state;
@@ -43,9 +45,9 @@ public final class SetFlagAction extends ce.i_2 implements be.a_2
 	}
 
 	@Override
-	public final Object c()
+	public final Object invoke()
 	{
 		perform();
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

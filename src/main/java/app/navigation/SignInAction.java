@@ -6,9 +6,11 @@ import android.content.Context;
 
 import k0.g1_2;
 
-import od.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignInAction extends ce.i_2 implements be.a_2
+public final class SignInAction extends Lambda implements Function0
 {
 	public final int kind;
 	public final Context context;
@@ -41,9 +43,9 @@ public final class SignInAction extends ce.i_2 implements be.a_2
 	}
 
 	@Override
-	public final Object c()
+	public final Object invoke()
 	{
 		perform();
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

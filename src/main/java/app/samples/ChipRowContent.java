@@ -2,15 +2,12 @@ package app.samples;
 
 import components.ListComponents;
 
-import core.VoidResult;
-
-import functions.Action2;
-import functions.Action3;
-
 import java.util.List;
 
-import lambdas.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -21,20 +18,20 @@ import ui.UiModifier;
 /**
  * Restarts the item list composable with the captured arguments.
  */
-public final class ChipRowContent extends ArityLambda implements Action2 {
+public final class ChipRowContent extends Lambda implements Function2 {
 
     public final int kind;
     public final UiModifier modifier;
     public final boolean enabled;
     public final StateHolder state;
-    public final Action2 leadingIcon;
+    public final Function2 leadingIcon;
     public final List items;
-    public final Action2 itemContent;
+    public final Function2 itemContent;
     public final boolean selected;
-    public final Action2 onSelected;
+    public final Function2 onSelected;
     public final long color;
-    public final Action3 valueChange;
-    public final Action2 trailingIcon;
+    public final Function3 valueChange;
+    public final Function2 trailingIcon;
     public final int changed;
     public final int changedTwo;
     public final int flags;
@@ -45,11 +42,11 @@ public final class ChipRowContent extends ArityLambda implements Action2 {
      * before the composer.
      */
     public ChipRowContent(UiModifier modifier, boolean enabled, StateHolder state,
-                           Action2 leadingIcon, List items,
-                           Action2 itemContentComposable, boolean selected,
-                           Action2 decoration, long color,
-                           Action3 valueChange,
-                           Action2 trailingIcon,
+                           Function2 leadingIcon, List items,
+                           Function2 itemContentComposable, boolean selected,
+                           Function2 decoration, long color,
+                           Function3 valueChange,
+                           Function2 trailingIcon,
                            int changed, int changedTwo, int flags, int kind) {
         super(2);
         this.kind = kind;
@@ -80,7 +77,7 @@ public final class ChipRowContent extends ArityLambda implements Action2 {
                 renderItemList((UiComposer) composer, ((Number) changed).intValue());
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderItemList(UiComposer composer, int changed) {

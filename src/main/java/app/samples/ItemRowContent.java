@@ -1,12 +1,10 @@
 package app.samples;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action2;
-
-import lambdas.ArityLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ControlStyle;
 
 import runtime.ComposeUtils;
@@ -21,16 +19,16 @@ import widgets.Composables;
 /**
  * Restarts the item row composable with the captured arguments.
  */
-public final class ItemRowContent extends ArityLambda implements Action2 {
+public final class ItemRowContent extends Lambda implements Function2 {
 
     public final UiModifier modifier;
     public final boolean enabled;
     public final StateHolder state;
-    public final Action2 leadingIcon;
-    public final Action2 trailingIcon;
-    public final Action2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 label;
     public final ControlStyle shape;
-    public final Action1 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int changedTwo;
 
@@ -39,7 +37,7 @@ public final class ItemRowContent extends ArityLambda implements Action2 {
      * and goes through updateChangedFlags, and changedTwo is passed as is.
      */
     public ItemRowContent(UiModifier modifier, boolean enabled, StateHolder state,
-                           Action2 leadingIcon, Action2 trailingIcon, Action2 label, ControlStyle shape, Action1 onClick,
+                           Function2 leadingIcon, Function2 trailingIcon, Function2 label, ControlStyle shape, Function1 onClick,
                            int changed, int changedTwo) {
         super(2);
         this.modifier = modifier;
@@ -60,6 +58,6 @@ public final class ItemRowContent extends ArityLambda implements Action2 {
         // The field this.changed is used here. The changed argument is only cast, so a non-Number
         // throws ClassCastException.
         Composables.itemRow(modifier, enabled, state, leadingIcon, trailingIcon, label, shape, onClick, (UiComposer) composer, ComposeUtils.updateChangedFlags(this.changed | 1), changedTwo);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.samples;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Action1;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Boolean callback that does nothing.
  */
-public final class NoOpBooleanLambda extends ArityLambda implements Action1 {
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
 
     public static final NoOpBooleanLambda instance = new NoOpBooleanLambda(1);
 
@@ -24,6 +23,6 @@ public final class NoOpBooleanLambda extends ArityLambda implements Action1 {
     @Override
     public Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

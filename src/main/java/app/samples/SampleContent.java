@@ -4,18 +4,15 @@ import app.compat.ObjectHolder;
 
 import components.ListComponents;
 
-import core.VoidResult;
-
-import functions.Action2;
-
 import graphics.Palette;
 import graphics.SolidFill;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 import material.TextComposables;
 
@@ -32,7 +29,7 @@ import vector.VectorIconBuilder;
  * One composable body per kind: 0 and 1 draw nothing, 2 and 4 draw text, 3 the clear icon, any
  * other value an item list built from the other samples. The static instances cover kinds 0 to 4.
  */
-public final class SampleContent extends ArityLambda implements Action2 {
+public final class SampleContent extends Lambda implements Function2 {
 
     public static final SampleContent emptyPreview = new SampleContent(0);
     public static final SampleContent emptyPreviewAlt = new SampleContent(1);
@@ -50,7 +47,7 @@ public final class SampleContent extends ArityLambda implements Action2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderSample((UiComposer) composer, ((Number) changed).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderSample(UiComposer composer, int changed) {

@@ -1,30 +1,27 @@
 package app.samples;
 
-import core.VoidResult;
-
-import functions.Action0;
-import functions.Action2;
-
 import java.util.List;
 
-import lambdas.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
 /**
  * Reports the inverted selection of the item at {@code index}, then passes the item to {@code onSelect} if set.
  */
-public final class SelectItemAction extends ArityLambda implements Action0 {
+public final class SelectItemAction extends Lambda implements Function0 {
 
-    public final Action2 content;
+    public final Function2 content;
     public final int index;
-    public final Action2 onSelect;
+    public final Function2 onSelect;
     public final List items;
     public final ValueState selectedState;
 
-    public SelectItemAction(Action2 content, int index,
-                             Action2 onSelect, List items,
+    public SelectItemAction(Function2 content, int index,
+                             Function2 onSelect, List items,
                              MutableValueState selectedState) {
         super(0);
         this.content = content;
@@ -39,12 +36,12 @@ public final class SelectItemAction extends ArityLambda implements Action0 {
         // content gets the index and the inverse of the current selection. selectedState itself is
         // not written here.
         content.invoke(index, Boolean.valueOf(!((Boolean) selectedState.getValue()).booleanValue()));
-        Action2 onSelect = this.onSelect;
+        Function2 onSelect = this.onSelect;
         // items.get runs only when onSelect is set, and throws IndexOutOfBoundsException if index
         // is outside the list.
         if (onSelect != null) {
             onSelect.invoke(index, items.get(index));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,9 @@ package app.samples;
 
 import coroutines.LaunchScope;
 
-import core.VoidResult;
-
-import functions.Action2;
-
-import lambdas.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValueState;
 
 import state.StateHolder;
@@ -18,7 +15,7 @@ import util.RuntimeHelpers;
  * Launches a SnackbarShowBlock in coroutineScope on each call. The viewModel constructor argument
  * is stored as snackbarHostState.
  */
-public final class SnackbarLaunchLambda extends ArityLambda implements Action2 {
+public final class SnackbarLaunchLambda extends Lambda implements Function2 {
 
     public final LaunchScope coroutineScope;
     public final StateHolder snackbarHostState;
@@ -41,6 +38,6 @@ public final class SnackbarLaunchLambda extends ArityLambda implements Action2 {
         SnackbarShowBlock block = new SnackbarShowBlock(((Boolean) useAction).booleanValue(),
                 this.snackbarHostState, durationMillis0, this.durationMillis, this.message, null);
         RuntimeHelpers.launchCoroutine(this.coroutineScope, null, 0, block, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

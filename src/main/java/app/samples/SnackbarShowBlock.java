@@ -2,6 +2,8 @@ package app.samples;
 
 import callbacks.Callback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValueState;
 
 import state.StateHolder;
@@ -12,7 +14,7 @@ import tasks.TaskLambda;
  * The settings list's pick, run as a coroutine: stores the picked index in the state when asked
  * to, waits the close delay, then closes the dialog.
  */
-public final class SnackbarShowBlock extends TaskLambda implements functions.TwoArgFunction {
+public final class SnackbarShowBlock extends TaskLambda implements Function2<Object, Object, Object> {
     public final boolean update;
     public final StateHolder state;
     public final int index;
@@ -37,7 +39,7 @@ public final class SnackbarShowBlock extends TaskLambda implements functions.Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnackbarShowBlock) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+        return ((SnackbarShowBlock) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class SnackbarShowBlock extends TaskLambda implements functions.Two
             }
         }
         this.showDialog.setValue(Boolean.FALSE);
-        return core.NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

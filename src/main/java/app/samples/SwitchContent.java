@@ -1,12 +1,10 @@
 package app.samples;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action3;
-
-import lambdas.ArityLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.ControlStyle;
 import material.SwitchComposables;
 
@@ -18,15 +16,15 @@ import state.StateHolder;
 /**
  * Draws a switch bound to the held boolean value.
  */
-public final class SwitchContent extends ArityLambda implements Action3 {
+public final class SwitchContent extends Lambda implements Function3 {
 
-    public final Action1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
     public final ControlStyle colors;
     public final int flags;
     public final StateHolder checkedState;
 
-    public SwitchContent(Action1 onCheckedChange, boolean enabled,
+    public SwitchContent(Function1 onCheckedChange, boolean enabled,
                           ControlStyle colors, int flags, StateHolder checkedState) {
         super(3);
         this.onCheckedChange = onCheckedChange;
@@ -48,7 +46,7 @@ public final class SwitchContent extends ArityLambda implements Action3 {
         } else {
             // The checked argument is ignored; the switch shows the held value.
             boolean checkedState = (Boolean) this.checkedState.getValue();
-            Action1 onToggle = this.onCheckedChange;
+            Function1 onToggle = this.onCheckedChange;
             boolean enabled = this.enabled;
             ControlStyle colors = this.colors;
             int flags = this.flags;
@@ -56,6 +54,6 @@ public final class SwitchContent extends ArityLambda implements Action3 {
             // 0x10 becomes 0x400.
             SwitchComposables.switchToggle(checkedState, onToggle, null, enabled, colors, null, composer2, flags << 6 & 0x1c00 | flags >> 6 & 0xe000, 36);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,22 @@
 package app.samples;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Action1;
-
-import lambdas.ArityLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import state.StateHolder;
 
 /**
  * Boolean callback. Mode 0 passes the inverted held value on; any other mode
  * stores the new value first and then passes the held value on.
  */
-public final class ToggleLambda extends ArityLambda implements Action1 {
+public final class ToggleLambda extends Lambda implements Function1 {
 
     public final int mode;
-    public final Action1 callback;
+    public final Function1 callback;
     public final StateHolder toggleState;
 
-    public ToggleLambda(Action1 callback, StateHolder toggleState, int mode) {
+    public ToggleLambda(Function1 callback, StateHolder toggleState, int mode) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -28,7 +26,7 @@ public final class ToggleLambda extends ArityLambda implements Action1 {
     @Override
     public Object invoke(Object value) {
         updateToggle((Boolean) value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,13 +6,16 @@ import h0.q5_2;
 
 import app.coroutine.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x.a1_2;
 
 /**
  * One class backs both settings buttons: index 0 shows the submit label, and any other index shows
  * the view-profile label.
  */
-public final class ButtonLambda extends ce.i_2 implements be.f_2 {
+public final class ButtonLambda extends Lambda implements Function3 {
     public static final ButtonLambda Submit = new ButtonLambda(0);
     public static final ButtonLambda ViewProfile = new ButtonLambda(1);
     public final int index;
@@ -56,8 +59,8 @@ public final class ButtonLambda extends ce.i_2 implements be.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        od.n_2 unit = od.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // obj3 must be a Number or the cast throws ClassCastException. Both indices return

@@ -2,9 +2,12 @@ package app.settings;
 
 import k0.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import xb.k1_2;
 
-public final class CardLambda extends ce.i_2 implements be.e_2 {
+public final class CardLambda extends Lambda implements Function2 {
     public final int first;
     public final int flags;
     public final long second;
@@ -20,11 +23,11 @@ public final class CardLambda extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.m_2 composer = (k0.m_2) obj;
         ((Number) obj2).intValue();
         // The int in obj2 is read and dropped. flags always reaches t_2.n with bit 0 set.
         k1_2.n(this.first, this.second, composer, t_2.n(this.flags | 1));
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,19 @@ import app.signin.LoadCurrentPlayerOp;
 import app.signin.SdkState;
 
 import common.CommonUi;
-import functions.Callback0;
-import lambdas.ArityLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import listeners.ListenerAdapter;
-import result.Done;
 import tasks.Task;
 import tasks.TaskImpl;
 import tasks.TaskRunners;
 
 /**
- * Zero-argument callback whose branch is chosen by mode; every mode returns Done.INSTANCE.
+ * Zero-argument callback whose branch is chosen by mode; every mode returns Unit.INSTANCE.
  */
-public final class ConsentFlow extends ArityLambda implements Callback0 {
+public final class ConsentFlow extends Lambda implements Function0 {
     public final int mode;
     public final Activity activity;
 
@@ -64,10 +65,10 @@ public final class ConsentFlow extends ArityLambda implements Callback0 {
         switch (this.mode) {
             case 0:
                 runTask();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runTask();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,20 +24,25 @@ import l1.i0_2;
 
 import app.ui.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x9.g0_2;
 
 /**
  * label holds the field text, and options is the string both LabelLambda slots show. onSelect is a
  * Boolean state used as the menu flag, while selection and state go to the menu items.
  */
-public final class ExposedDropdownLambda extends ce.i_2 implements be.f_2 {
+public final class ExposedDropdownLambda extends Lambda implements Function3 {
     public final g1_2 label;
     public final String options;
     public final g1_2 onSelect;
     public final List selection;
-    public final be.c_2 state;
+    public final Function1 state;
 
-    public ExposedDropdownLambda(g1_2 mutableState, String str, g1_2 mutableState2, List list, be.c_2 function1) {
+    public ExposedDropdownLambda(g1_2 mutableState, String str, g1_2 mutableState2, List list, Function1 function1) {
         super(3);
         this.label = mutableState;
         this.options = str;
@@ -47,7 +52,7 @@ public final class ExposedDropdownLambda extends ce.i_2 implements be.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d1_2 exposedDropdownMenuBoxScope = (d1_2) obj;
         k0.m_2 composer = (k0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -198,13 +203,13 @@ public final class ExposedDropdownLambda extends ce.i_2 implements be.f_2 {
                 rememberedValue = new SetFlagAction(mutableState, 2);
                 composerImpl.f0(rememberedValue);
             }
-            be.a_2 setFlagAction = (be.a_2) rememberedValue;
+            Function0 setFlagAction = (Function0) rememberedValue;
             composerImpl.t(false);
             // dirty << 15 & 0x70000 moves dirty bits 1 to 3 up to bits 16 to 18. For dirty 4 this
             // gives 0x20000, so the flags become 0x26030.
             exposedDropdownMenuBoxScope.a(booleanValue, setFlagAction, null, null, g0_2.y(composerImpl, 1400655532, new DropdownContentLambda(this.selection, this.state, this.label, this.onSelect, 5)), composerImpl,
                     0x6030 | dirty << 15 & 0x70000, 12);
         }
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

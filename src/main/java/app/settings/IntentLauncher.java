@@ -8,12 +8,12 @@ import app.compat.ObjectHolder;
 import app.signin.GamesApiManagerHolder;
 import app.signin.SdkState;
 
-import functions.Callback1;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import listeners.ListenerAdapter;
 import ops.Operation;
 import player.PlayerInfo;
-import result.Done;
 import tasks.Task;
 import tasks.TaskImpl;
 import tasks.TaskRunners;
@@ -22,7 +22,7 @@ import tasks.TaskRunners;
  * One-argument callback. Mode 0 expects an Intent and any other mode a PlayerInfo; an argument of
  * the wrong type fails the cast with ClassCastException.
  */
-public final class IntentLauncher extends ArityLambda implements Callback1 {
+public final class IntentLauncher extends Lambda implements Function1 {
     public final int mode;
     public final Activity activity;
 
@@ -60,6 +60,6 @@ public final class IntentLauncher extends ArityLambda implements Callback1 {
         }
         // Mode 1 returns before any activity starts; its launch happens later, when the task
         // completes.
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

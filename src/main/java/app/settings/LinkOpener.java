@@ -12,15 +12,15 @@ import app.coroutine.LinkHandler;
 
 import com.michaelcarrano.doge_2048.R;
 
-import functions.Callback0;
-import lambdas.ArityLambda;
-import result.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. Mode 0 opens the privacy policy, 1 the website, any other mode the rate
  * link, each after logging its own analytics event.
  */
-public final class LinkOpener extends ArityLambda implements Callback0 {
+public final class LinkOpener extends Lambda implements Function0 {
     public final int mode;
     public final Analytics analytics;
     public final Context context;
@@ -73,13 +73,13 @@ public final class LinkOpener extends ArityLambda implements Callback0 {
         switch (this.mode) {
             case 0:
                 openLink();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 openLink();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 openLink();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,15 @@ import h0.q5_2;
 
 import app.coroutine.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class renders ten settings texts. The index picks the string resource, and index 9 or any
  * value outside 0-8 falls to open_source_title.
  */
-public final class MenuItemTextLambda extends ce.i_2 implements be.e_2 {
+public final class MenuItemTextLambda extends Lambda implements Function2 {
     /**
      * Which string each constant shows is fixed only by the switch in invoke, so renumbering a
      * constant changes its text.
@@ -154,10 +158,10 @@ public final class MenuItemTextLambda extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a k0.m_2 and obj2 a Number, or the casts throw ClassCastException. Every
         // index returns the same unit.
-        od.n_2 unit = od.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((k0.m_2) obj, ((Number) obj2).intValue());

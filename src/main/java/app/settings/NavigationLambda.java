@@ -1,9 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import v4.e0_2;
 import v4.j0_2;
 
-public final class NavigationLambda extends ce.i_2 implements be.c_2 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda Ignore = new NavigationLambda(0);
     public static final NavigationLambda PopUpToHome = new NavigationLambda(1);
     public static final NavigationLambda NavigateAgeVerification = new NavigationLambda(2);
@@ -15,8 +19,8 @@ public final class NavigationLambda extends ce.i_2 implements be.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        od.n_2 unit = od.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         // Index 0 ignores its string and index 1 sets popUpTo.a to true. Any other index fills an
         // e0_2 for the neutralAgeVerification route.
         switch (this.index) {
@@ -43,7 +47,7 @@ public final class NavigationLambda extends ce.i_2 implements be.c_2 {
                 navigate.d = -1;
                 navigate.f = false;
                 j0_2 popUpToBuilder = new j0_2();
-                popUpToAction.l(popUpToBuilder);
+                popUpToAction.invoke(popUpToBuilder);
                 navigate.f = popUpToBuilder.a;
                 navigate.g = popUpToBuilder.b;
                 return unit;

@@ -2,9 +2,12 @@ package app.settings;
 
 import k0.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import xb.k1_2;
 
-public final class SectionLambda extends ce.i_2 implements be.e_2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int flags;
     public final int first;
     public final long second;
@@ -23,12 +26,12 @@ public final class SectionLambda extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.m_2 composer = (k0.m_2) obj;
         ((Number) obj2).intValue();
         // The int in obj2 is read and dropped. Bit 0 of third is always set before it reaches
         // t_2.n.
         k1_2.m(this.first, this.flags, this.second, composer, t_2.n(this.third | 1));
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,22 +16,19 @@ import composition.ComposeContext;
 import runtime.ComposeContextImpl;
 import composition.StateHolder;
 
-import functions.Callback2;
-
 import helpers.ComposeHelpers;
 
-import lambdas.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayout;
 import material.MessageHostState;
-
-import result.Done;
 
 /**
  * Two-argument composable that builds the settings scaffold, with a FooterContent header and
  * SettingsScreen as the body.
  */
-public final class SettingsHost extends ArityLambda implements Callback2 {
+public final class SettingsHost extends Lambda implements Function2 {
     public final MessageHostState scaffoldState;
     public final Analytics analytics;
     public final Context context;
@@ -69,6 +66,6 @@ public final class SettingsHost extends ArityLambda implements Callback2 {
             // null.
             ScaffoldLayout.scaffold(null, null, null, header, null, 0, 0L, 0L, null, body, $composer, 805309440, 503);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

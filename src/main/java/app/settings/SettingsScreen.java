@@ -43,17 +43,12 @@ import consent.PrivacyRequirement;
 
 import enums.EntryList;
 
-import functions.Callback2;
-import functions.Callback3;
-
 import helpers.GroupHelpers;
 
 import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import lambdas.ArityLambda;
 
 import layouts.Arrangements;
 import layouts.Columns;
@@ -72,18 +67,21 @@ import nodes.NodeFactory;
 import nodes.NodeOps;
 import compose.NodeSetter;
 
-import result.Done;
-
 import settingsui.SettingsRows;
 
 import app.coroutine.Ranges;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the settings scaffold: a column holding a header row, a theme picker, an optional ads
  * privacy row and the link rows. Arguments are the scaffold insets, the composer and an int change
  * mask.
  */
-public final class SettingsScreen extends ArityLambda implements Callback3 {
+public final class SettingsScreen extends Lambda implements Function3 {
     public final AppThemeStateStore sheetState;
     public final StateHolder selectedTab;
     public final ConsentManager consentInfo;
@@ -213,7 +211,7 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
                 rememberedValue = new DragGestureHandler(this.selectedTab, 2);
                 $composer.updateSlot(rememberedValue);
             }
-            be.e_2 onOptionSelected = (be.e_2) rememberedValue;
+            Function2 onOptionSelected = (Function2) rememberedValue;
             $composer.endGroup(false);
             CommonUi.optionPicker(null, false, sheetState, beforeContent, options, null, false, afterContent, 0L, null, onOptionSelected, $composer, 12619264, 0, 867);
             $composer.startGroup(-1780922379);
@@ -233,6 +231,6 @@ public final class SettingsScreen extends ArityLambda implements Callback3 {
             SettingsRows.clickRow(null, false, null, MenuItemLambdas.OpenSourceTitle, MenuItemLambdas.OpenSourceSubtitle, null, new ContextAction(this.analytics, this.context, 2), $composer, 27648, 39);
             GroupHelpers.closeNode($composer, false, true, false, false);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.settings;
 import k0.g1_2;
 import k0.p3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import x9.g0_2;
 
-public final class StateFactoryLambda extends ce.i_2 implements be.a_2 {
+public final class StateFactoryLambda extends Lambda implements Function0 {
     public static final StateFactoryLambda EmptyText = new StateFactoryLambda(0);
     public static final StateFactoryLambda EmptyTextAlt = new StateFactoryLambda(1);
     public static final StateFactoryLambda FalseValue = new StateFactoryLambda(2);
@@ -33,7 +35,7 @@ public final class StateFactoryLambda extends ce.i_2 implements be.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return create();

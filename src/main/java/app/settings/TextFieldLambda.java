@@ -2,24 +2,28 @@ package app.settings;
 
 import k0.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import xb.k1_2;
 
 /**
  * Index 0 calls k1_2.s and any other index calls k1_2.D. Both receive the same modifier, two
  * strings and callback.
  */
-public final class TextFieldLambda extends ce.i_2 implements be.e_2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final int index;
     public final w0.r_2 value;
     public final String label;
     public final String hint;
-    public final be.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int flags;
 
     /**
      * value holds the w0.r_2 modifier, and label and hint are str and str2 in that order.
      */
-    public TextFieldLambda(final w0.r_2 modifier, final String str, final String str2, final be.c_2 function1, final int n, final int index) {
+    public TextFieldLambda(final w0.r_2 modifier, final String str, final String str2, final Function1 function1, final int n, final int index) {
         super(2);
         this.index = index;
         this.value = modifier;
@@ -46,8 +50,8 @@ public final class TextFieldLambda extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final od.n_2 unit = od.n_2.a;
+    public final Object invoke(final Object o, final Object o2) {
+        final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 invoke((k0.m_2) o, ((Number) o2).intValue());

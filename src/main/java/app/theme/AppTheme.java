@@ -19,6 +19,8 @@ import k0.x1_2;
 
 import app.coroutine.z0_2;
 
+import kotlin.jvm.functions.Function2;
+
 // Main theme composable
 
 public abstract class AppTheme {
@@ -97,7 +99,7 @@ public abstract class AppTheme {
     // Applies the stored theme mode with the base color schemes
     public static final void applyTheme(
             boolean useDarkTheme,
-            final be.e_2 content,
+            final Function2 content,
             m_2 $composer, final int $changed, final int $default
     ) {
         int $dirty;
@@ -183,7 +185,7 @@ public abstract class AppTheme {
     // Applies the stored theme mode with the alternative color schemes
     public static final void applyAltTheme(
             boolean useDarkTheme,
-            final be.e_2 content,
+            final Function2 content,
             m_2 $composer, final int $changed, final int $default
     ) {
         int $dirty;

@@ -4,12 +4,14 @@ import animation.AnimatedValue;
 
 import callbacks.Callback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskLambda;
 
 /**
  * A tile's animation effect: it animates one value of the tile to its target.
  */
-public abstract class TileEffect extends TaskLambda implements functions.TwoArgFunction {
+public abstract class TileEffect extends TaskLambda implements Function2<Object, Object, Object> {
     public final AnimatedValue value;
     public final float target;
 
@@ -21,7 +23,7 @@ public abstract class TileEffect extends TaskLambda implements functions.TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TileEffect) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+        return ((TileEffect) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.tiles;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Action2;
-
-import lambdas.ArityLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -16,7 +14,7 @@ import widgets.Composables;
 /**
  * Restarts the tile label composable with the captured arguments.
  */
-public final class TileLabelLambda extends ArityLambda implements Action2 {
+public final class TileLabelLambda extends Lambda implements Function2 {
 
     public final float spacing;
     public final String label;
@@ -43,6 +41,6 @@ public final class TileLabelLambda extends ArityLambda implements Action2 {
         // Bit 0 is set on labelStyle before updateChangedFlags. The changed argument is only cast,
         // so a non-Number throws ClassCastException.
         Composables.tileLabel(spacing, label, modifier, (UiComposer) composer, ComposeUtils.updateChangedFlags(labelStyle | 1), flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

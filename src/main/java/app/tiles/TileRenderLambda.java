@@ -2,12 +2,9 @@ package app.tiles;
 
 import app.board.BoardScope;
 
-import core.VoidResult;
-
-import functions.Action2;
-
-import lambdas.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.TileModel;
 
 import runtime.ComposeUtils;
@@ -16,7 +13,7 @@ import runtime.UiComposer;
 /**
  * Restarts one of the {@link TileRenderer} composables, chosen by {@code kind}.
  */
-public final class TileRenderLambda extends ArityLambda implements Action2 {
+public final class TileRenderLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final TileRenderer renderer;
@@ -47,7 +44,7 @@ public final class TileRenderLambda extends ArityLambda implements Action2 {
             case 2: renderTile((UiComposer) composer, ((Number) changed).intValue()); break;
             default: renderTile((UiComposer) composer, ((Number) changed).intValue()); break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderTile(UiComposer composer, int changed) {

@@ -1,14 +1,8 @@
 package app.ui2;
 
-import base.UnitValue;
-
 import constraints.ConstraintScope;
 import constraints.ConstraintScopeImpl;
 import constraints.LayoutReference;
-
-import functions.OneArgFunction;
-
-import lambda.BaseLambda;
 
 import platform.VariantBlock;
 
@@ -17,6 +11,9 @@ import reflect.PropertyRef;
 import app.game.screen.AnchorConstraints;
 import app.game.screen.FillParentConstraints;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import semantics.PropertyDelegates;
 import semantics.PropertyReceiver;
 import semantics.SemanticsKey;
@@ -26,7 +23,7 @@ import semantics.SemanticsKeys;
  * Variant 0 writes the wide flag into the semantics receiver. Any other variant builds the
  * constraint set for the score texts, the buttons and the grid.
  */
-public final class GameConstraintSetLambda extends BaseLambda implements OneArgFunction {
+public final class GameConstraintSetLambda extends Lambda implements Function1 {
     public final int variant;
     public final boolean wide;
 
@@ -38,7 +35,7 @@ public final class GameConstraintSetLambda extends BaseLambda implements OneArgF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final boolean wide = this.wide;
         switch (this.variant) {
             case 0:
@@ -59,7 +56,7 @@ public final class GameConstraintSetLambda extends BaseLambda implements OneArgF
                     final LayoutReference newGame = new LayoutReference("newGameButton");
                     final LayoutReference undoMove = new LayoutReference("undoMoveButton");
                     final LayoutReference grid = new LayoutReference("gameGrid");
-                    be.c_2 gridConstraints;
+                    Function1 gridConstraints;
                     // Every element is anchored against the grid and one partner. Wide mode pairs
                     // best score with undo and current score with new game. Narrow mode pairs the
                     // two scores and the two buttons. The last argument differs per call: 0–3 in

@@ -1,18 +1,12 @@
 package app.ui2;
 
-import base.UnitResult;
-
 import editing.ClearAllOperation;
 import editing.EditOperation;
 import editing.EditorValue;
 import editing.InputSession;
 import editing.InsertTextOperation;
 
-import functions.OneArgFunction;
-
 import java.util.List;
-
-import lambdas.BaseLambda;
 
 import packing.PackedValues;
 
@@ -23,11 +17,15 @@ import textmodel.RichText;
 
 import checks.Checks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns TRUE after it applies the new text. Returns FALSE and changes nothing when inverted is
  * set or enabled is clear.
  */
-public final class ScrollHintLambda extends BaseLambda implements OneArgFunction {
+public final class ScrollHintLambda extends Lambda implements Function1 {
     public final Object anchor;
     public final boolean enabled;
     public final boolean inverted;
@@ -48,7 +46,7 @@ public final class ScrollHintLambda extends BaseLambda implements OneArgFunction
         if (!this.inverted && this.enabled) {
             final TextFieldStateHolder state = (TextFieldStateHolder) this.scrollState;
             InputSession session = state.inputSession;
-            UnitResult handled = null;
+            Unit handled = null;
             ValueChangeCallback onValueChange = state.onValueChange;
             // A null session means no active input connection. The branch below handles that case
             // instead.
@@ -62,7 +60,7 @@ public final class ScrollHintLambda extends BaseLambda implements OneArgFunction
                 // value.
                 session.updateState(null, value);
                 onValueChange.invoke(value);
-                handled = UnitResult.INSTANCE;
+                handled = Unit.INSTANCE;
             }
             // handled stays null only when there was no session.
             if (handled == null) {

@@ -1,11 +1,9 @@
 package app.ui2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
-
-import lambdas.BaseLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reflect.PropertyRef;
 
 import semantics.PropertyDelegates;
@@ -18,7 +16,7 @@ import semantics.SemanticsKeys;
  * Sets UNIT_FLAG to the unit value on the receiver and returns that unit value. The argument must
  * be both a PropertyReceiver and a SemanticsConfig, or a cast throws.
  */
-public final class SetLayoutLambda extends BaseLambda implements OneArgFunction {
+public final class SetLayoutLambda extends Lambda implements Function1 {
     /**
      * The lambda holds no state, so one shared instance serves every call.
      */
@@ -33,7 +31,7 @@ public final class SetLayoutLambda extends BaseLambda implements OneArgFunction 
         PropertyReceiver receiver = (PropertyReceiver) obj;
         PropertyRef[] properties = PropertyDelegates.properties;
         SemanticsKey key = SemanticsKeys.UNIT_FLAG;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((SemanticsConfig) receiver).set(key, unit);
         return unit;
     }

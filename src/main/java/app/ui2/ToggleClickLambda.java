@@ -1,26 +1,25 @@
 package app.ui2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant does the same thing: it calls onValueChange with the negation of the captured
  * value. A captured true sends false.
  */
-public final class ToggleClickLambda extends BaseLambda implements NoArgFunction {
+public final class ToggleClickLambda extends Lambda implements Function0 {
     public final int variant;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final boolean value;
 
     /**
      * value is fixed when the lambda is built, so repeated clicks keep sending the same negated
      * value until a new lambda is created.
      */
-    public ToggleClickLambda(OneArgFunction onValueChange, boolean value, int variant) {
+    public ToggleClickLambda(Function1 onValueChange, boolean value, int variant) {
         super(0);
         this.variant = variant;
         this.onValueChange = onValueChange;
@@ -29,7 +28,7 @@ public final class ToggleClickLambda extends BaseLambda implements NoArgFunction
 
     public final void toggle() {
         int i = variant;
-        OneArgFunction callback = onValueChange;
+        Function1 callback = onValueChange;
         boolean z = value;
         switch (i) {
             case 0:
@@ -46,7 +45,7 @@ public final class ToggleClickLambda extends BaseLambda implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

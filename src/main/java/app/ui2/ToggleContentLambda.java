@@ -1,9 +1,5 @@
 package app.ui2;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-
 import graphics.ColorValue;
 
 import indication.IndicationLocals;
@@ -12,8 +8,10 @@ import indication.IndicationStyle;
 import interaction.InteractionStream;
 import interaction.MutableInteractionStream;
 
-import lambda.BaseLambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import markers.SlotMarker;
 
 import material.IndicatorColors;
@@ -41,11 +39,11 @@ import toolkit.SelectionSupport;
  * The variant picks the behavior. 0 builds a selectable modifier, 1 builds a toggleable one, and
  * any other value computes an animated indicator color.
  */
-public final class ToggleContentLambda extends BaseLambda implements ThreeArgFunction {
+public final class ToggleContentLambda extends Lambda implements Function3 {
     public final boolean checked;
     public final boolean enabled;
     /**
-     * Its type depends on the variant: NoArgFunction for 0, OneArgFunction for 1, and
+     * Its type depends on the variant: Function0 for 0, Function1 for 1, and
      * InteractionStream for the color variant.
      */
     public final Object onChange;
@@ -68,7 +66,7 @@ public final class ToggleContentLambda extends BaseLambda implements ThreeArgFun
         this.onChange = interactionSource;
     }
 
-    public ToggleContentLambda(boolean z, boolean z2, AccessibilityRole role, BaseLambda onChange, int i) {
+    public ToggleContentLambda(boolean z, boolean z2, AccessibilityRole role, Lambda onChange, int i) {
         super(3);
         this.variant = i;
         this.checked = z;
@@ -100,7 +98,7 @@ public final class ToggleContentLambda extends BaseLambda implements ThreeArgFun
                     composerImpl.endGroup(false);
                     MutableInteractionStream interactionSource = (MutableInteractionStream) remembered;
                     IndicationStyle indication = (IndicationStyle) composerImpl.consume(IndicationLocals.LOCAL_INDICATION);
-                    UiModifier result = SelectionSupport.selectable(companion, this.checked, interactionSource, indication, this.enabled, (AccessibilityRole) this.target, (NoArgFunction) this.onChange);
+                    UiModifier result = SelectionSupport.selectable(companion, this.checked, interactionSource, indication, this.enabled, (AccessibilityRole) this.target, (Function0) this.onChange);
                     composerImpl.endGroup(false);
                     return result;
                 }
@@ -117,7 +115,7 @@ public final class ToggleContentLambda extends BaseLambda implements ThreeArgFun
                     IndicationStyle indication = (IndicationStyle) composerImpl.consume(IndicationLocals.LOCAL_INDICATION);
                     boolean isEnabled = this.enabled;
                     AccessibilityRole role = (AccessibilityRole) this.target;
-                    OneArgFunction callback = (OneArgFunction) this.onChange;
+                    Function1 callback = (Function1) this.onChange;
                     boolean isChecked = this.checked;
                     // The click handler passes the negation of isChecked to the callback. When
                     // checked is true, a click reports false.

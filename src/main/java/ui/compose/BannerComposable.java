@@ -3,11 +3,6 @@ package ui.compose;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import be.e_2;
-import be.f_2;
-
-import ce.i_2;
-
 import h0.n0_2;
 import h0.v0_2;
 
@@ -21,13 +16,15 @@ import m8.h0_2;
 
 import o1.l0_2;
 
-import od.n_2;
-
 import q1.j_2;
 
 import app.coroutine.r1_2;
 import app.coroutine.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import w0.h_2;
 import w0.o_2;
 
@@ -41,14 +38,14 @@ import x9.g0_2;
  * Lays out a full-width row. An optional divider part comes first, then content, which receives
  * the enabled flag.
  */
-public final class BannerComposable extends i_2 implements e_2 {
+public final class BannerComposable extends Lambda implements Function2 {
 
     public final boolean showDivider;
     public final boolean enabled;
-    public final f_2 content;
+    public final Function3 content;
     public final int flags;
 
-    public BannerComposable(boolean showDivider, boolean enabled, f_2 content, int flags) {
+    public BannerComposable(boolean showDivider, boolean enabled, Function3 content, int flags) {
         super(2);
         this.showDivider = showDivider;
         this.enabled = enabled;
@@ -56,8 +53,8 @@ public final class BannerComposable extends i_2 implements e_2 {
         this.flags = flags;
     }
 
-    @Override // be.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         int changedValue = ((Number) obj2).intValue();
         // Same check as the content lambdas: when (changedValue & 11) == 2 and A() returns true,
@@ -115,16 +112,16 @@ public final class BannerComposable extends i_2 implements e_2 {
                 androidx.compose.foundation.layout.a_2.c(d_2.k(modifier, 2), rowComposer);
             }
             rowComposer.t(false);
-            f_2 contentLambda = this.content;
+            Function3 contentLambda = this.content;
             int contentFlags = this.flags;
             // The content flags are bits shifted down by 9 and masked with 112, plus the low bits
             // masked with 14. For example, flags 32774 give (64 & 112) | (6 & 14) = 70.
-            contentLambda.g(Boolean.valueOf(isEnabled), rowComposer, Integer.valueOf(((contentFlags >> 9) & 112) | (contentFlags & 14)));
+            contentLambda.invoke(Boolean.valueOf(isEnabled), rowComposer, Integer.valueOf(((contentFlags >> 9) & 112) | (contentFlags & 14)));
             h0_2.G(rowComposer, false, true, false, false);
         } else {
             ((r_2) composer).O();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

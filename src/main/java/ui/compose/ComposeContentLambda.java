@@ -1,17 +1,14 @@
 package ui.compose;
 
-import be.e_2;
-
-import ce.i_2;
-
 import e0.r2_2;
 
 import k0.m_2;
 import k0.r_2;
 import k0.t_2;
 
-import od.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x9.g0_2;
 
 import xb.k1_2;
@@ -21,14 +18,14 @@ import xb.k1_2;
  * to 3 under fixed keys. Case 3, set only by the second constructor, passes content through
  * unwrapped.
  */
-public final class ComposeContentLambda extends i_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final int caseIndex;
     public final boolean enabled;
     public final int changed;
-    public final e_2 content;
+    public final Function2 content;
 
-    public ComposeContentLambda(boolean enabled, int changed, e_2 content, int caseIndex) {
+    public ComposeContentLambda(boolean enabled, int changed, Function2 content, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.enabled = enabled;
@@ -38,7 +35,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
 
     public final void renderContent(m_2 composer, int i) {
         int case_index = this.caseIndex;
-        e_2 contentLambda = this.content;
+        Function2 contentLambda = this.content;
         boolean isEnabled = this.enabled;
         int changedFlags = this.changed;
         switch (case_index) {
@@ -77,11 +74,11 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
         }
     }
 
-    @Override // be.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         int changedValue = ((Number) obj2).intValue();
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls renderContent, which branches on caseIndex itself. This switch has no
         // other effect.
         switch (this.caseIndex) {
@@ -104,7 +101,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
     /**
      * This constructor always selects case 3.
      */
-    public ComposeContentLambda(boolean enabled, e_2 content, int changed) {
+    public ComposeContentLambda(boolean enabled, Function2 content, int changed) {
         super(2);
         this.caseIndex = 3;
         this.enabled = enabled;

@@ -97,11 +97,11 @@ public class PlayGamesTest {
         Activity activity = startApp();
         ObservableValue prompt = new ObservableValue(false, EqualityPolicy.STRUCTURAL);
 
-        new SignInAction(activity, prompt, 0).c();
+        new SignInAction(activity, prompt, 0).invoke();
         idle();
         assertEquals(GamesServiceBinder.ACTION_SHOW_ACHIEVEMENTS, shadowOf(activity).getNextStartedActivity().getAction());
 
-        new SignInAction(activity, prompt, 1).c();
+        new SignInAction(activity, prompt, 1).invoke();
         idle();
         assertEquals(GamesServiceBinder.ACTION_SHOW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(false, prompt.getValue());
@@ -112,7 +112,7 @@ public class PlayGamesTest {
         Activity activity = startApp();
         ObservableValue prompt = new ObservableValue(false, EqualityPolicy.STRUCTURAL);
 
-        new SignInAction(activity, prompt, 1).c();
+        new SignInAction(activity, prompt, 1).invoke();
         idle();
 
         assertEquals(true, prompt.getValue());

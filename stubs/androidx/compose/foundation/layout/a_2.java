@@ -27,7 +27,7 @@ public final class a_2 {
         k0.r_2 c = (k0.r_2) composer;
         compose.ModifierChain.of(modifier).applyTo(c.enter(1781813501, new compose.Node("BoxWithConstraints")));
         android.util.DisplayMetrics metrics = c.host.getContext().getResources().getDisplayMetrics();
-        content.g(new c_2((l2.b_2) c.m(app.coroutine.r1_2.e), l2.a_2.of(metrics.widthPixels, metrics.heightPixels)), c, 0);
+        content.invoke(new c_2((l2.b_2) c.m(app.coroutine.r1_2.e), l2.a_2.of(metrics.widthPixels, metrics.heightPixels)), c, 0);
         c.exit();
     }
 

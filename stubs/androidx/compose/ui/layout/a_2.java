@@ -29,7 +29,7 @@ public final class a_2 {
         k0.r_2 c = (k0.r_2) composer;
         compose.Node node = c.enter(-1323940314, new compose.Node(measurePolicy.toString()));
         compose.ModifierChain.of(modifier).applyTo(node);
-        content.h(c, 0);
+        content.invoke(c, 0);
         c.exit();
     }
 

@@ -1,13 +1,13 @@
 package app.doge2048.bridge;
 
-import be.c_2;
-
 import d4.b_2;
 
-public final class ResultForwarder implements b_2 {
-    public c_2 delegate;
+import kotlin.jvm.functions.Function1;
 
-    public ResultForwarder(c_2 delegate) {
+public final class ResultForwarder implements b_2 {
+    public Function1 delegate;
+
+    public ResultForwarder(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +16,7 @@ public final class ResultForwarder implements b_2 {
      */
     @Override
     public Object h(d4.a_2 call) {
-        return delegate.l(call);
+        return delegate.invoke(call);
     }
 
     public ResultForwarder() {

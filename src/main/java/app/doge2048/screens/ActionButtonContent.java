@@ -6,8 +6,9 @@ import analytics.Analytics;
 
 import app.coroutine.Ranges;
 
-import base.UnitResult;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.MessageData;
 
 import runtime.ComposeContext;
@@ -15,15 +16,11 @@ import runtime.ComposeContextImpl;
 
 import support.ComposeSupport;
 
-import lambdas.BaseLambda;
-
-import functions.TwoArgFunction;
-
 /**
  * Button whose click action and label come from variant. Variant 0 passes index 0 to both; every
  * other value takes the default branch and passes index 1.
  */
-public final class ActionButtonContent extends BaseLambda implements TwoArgFunction {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
     public final Analytics onAction;
     public final Context context;
@@ -77,7 +74,7 @@ public final class ActionButtonContent extends BaseLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeContext) o, ((Number) o1).intValue());

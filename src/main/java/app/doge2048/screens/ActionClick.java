@@ -10,10 +10,14 @@ import app.settings.GoogleAuthListener;
 import app.signin.GamesApiManagerHolder;
 import app.signin.SignInMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The sign-in snackbar's action: logs the click and signs in to Play Games.
  */
-public final class ActionClick extends ce.i_2 implements be.a_2 {
+public final class ActionClick extends Lambda implements Function0 {
     public final Analytics analytics;
     public final Context context;
     public final int variant;
@@ -26,10 +30,10 @@ public final class ActionClick extends ce.i_2 implements be.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.analytics.logEvent(new AnalyticsEvent(null, "sign in", 13));
         GamesApiManagerHolder.getInstance((Application) this.context.getApplicationContext()).signIn(SignInMode.EXPLICIT)
                 .addOnCompleteListener(new GoogleAuthListener());
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

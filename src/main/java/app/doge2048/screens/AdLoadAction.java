@@ -2,7 +2,11 @@ package app.doge2048.screens;
 
 import app.navigation.NavigationItem;
 
-public final class AdLoadAction extends ce.i_2 implements be.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdLoadAction extends Lambda implements Function0 {
     public final int variant;
     public final v4.a0_2 navController;
     public final NavigationItem route;
@@ -31,8 +35,8 @@ public final class AdLoadAction extends ce.i_2 implements be.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         navigate();
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

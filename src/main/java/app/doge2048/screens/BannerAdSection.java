@@ -12,6 +12,9 @@ import k0.l2_2;
 import k0.m3_2;
 import k0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m8.h0_2;
 
 import o1.l0_2;
@@ -21,7 +24,7 @@ import x9.g0_2;
 import xb.k1_2;
 
 // Column with the banner ad above the bottom navigation bar
-public final class BannerAdSection extends ce.i_2 implements be.e_2 {
+public final class BannerAdSection extends Lambda implements Function2 {
     public final boolean showAds;
     public final boolean adsReady;
     public final AdVisibilityChecker consentState;
@@ -43,7 +46,7 @@ public final class BannerAdSection extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.m_2 composer = (k0.m_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((k0.r_2) composer).A()) {
             // Both flags must hold; otherwise nothing is drawn, not even the navigation bar.
@@ -99,6 +102,6 @@ public final class BannerAdSection extends ce.i_2 implements be.e_2 {
         } else {
             ((k0.r_2) composer).O();
         }
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

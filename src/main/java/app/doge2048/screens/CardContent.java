@@ -4,10 +4,11 @@ import android.content.Context;
 
 import analytics.Analytics;
 
-import base.UnitResult;
-
 import checks.Checks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.MessageBars;
 import material.MessageData;
 
@@ -18,15 +19,11 @@ import support.ComposeSupport;
 
 import ui.EmptyModifier;
 
-import lambdas.BaseLambda;
-
-import functions.ThreeArgFunction;
-
 /**
  * One message bar: an action button and the message text, both built from the same MessageData
  * instance passed in at call time.
  */
-public final class CardContent extends BaseLambda implements ThreeArgFunction {
+public final class CardContent extends Lambda implements Function3 {
     public final int variant;
     public final Analytics onAction;
     public final Context context;
@@ -85,7 +82,7 @@ public final class CardContent extends BaseLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((MessageData) o1, (ComposeContext) o2, ((Number) o3).intValue());

@@ -9,10 +9,14 @@ import analytics.AnalyticsEvent;
 
 import com.michaelcarrano.doge_2048.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click chosen by kind; kind 2 logs it and opens the open-source licences page.
  */
-public final class ContextAction extends ce.i_2 implements be.a_2 {
+public final class ContextAction extends Lambda implements Function0 {
     public final Analytics analytics;
     public final Context context;
     public final int kind;
@@ -25,9 +29,9 @@ public final class ContextAction extends ce.i_2 implements be.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.analytics.logEvent(new AnalyticsEvent(null, "open source", 13));
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.open_source_link))));
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

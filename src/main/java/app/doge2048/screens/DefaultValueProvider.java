@@ -1,20 +1,18 @@
 package app.doge2048.screens;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Policies;
 
 import support.ComposeSupport;
 
-import base.UnitResult;
-
-import functions.NoArgFunction;
-
-import lambdas.BaseLambda;
-
 /**
- * Variant 0 always returns UnitResult. Every other variant creates a new state holding false, with
+ * Variant 0 always returns Unit. Every other variant creates a new state holding false, with
  * the structural policy, on each call.
  */
-public final class DefaultValueProvider extends BaseLambda implements NoArgFunction {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider unitProvider = new DefaultValueProvider(0);
     public static final DefaultValueProvider falseProvider = new DefaultValueProvider(1);
     public final int variant;
@@ -28,7 +26,7 @@ public final class DefaultValueProvider extends BaseLambda implements NoArgFunct
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ComposeSupport.stateOf(Boolean.FALSE, Policies.structural);
         }

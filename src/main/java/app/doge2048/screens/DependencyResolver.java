@@ -6,10 +6,12 @@ import ads.InterstitialAdManager;
 
 import android.content.ComponentCallbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import preferences.PreferenceProvider;
 
 // Looks up the dependency selected by variant for the given component
-public final class DependencyResolver extends ce.i_2 implements be.a_2 {
+public final class DependencyResolver extends Lambda implements Function0 {
     public final int variant;
     public final ComponentCallbacks callbacks;
 
@@ -22,7 +24,7 @@ public final class DependencyResolver extends ce.i_2 implements be.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variants 0 and 2 both resolve PreferenceProvider; any value above 3 falls through to
         // InterstitialAdManager.
         switch (this.variant) {

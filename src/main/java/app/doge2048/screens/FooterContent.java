@@ -4,10 +4,11 @@ import android.content.Context;
 
 import analytics.Analytics;
 
-import base.UnitResult;
-
 import hosts.MessageHosts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.MessageHostState;
 
 import runtime.ComposeContext;
@@ -15,15 +16,11 @@ import runtime.ComposeContextImpl;
 
 import support.ComposeSupport;
 
-import lambdas.BaseLambda;
-
-import functions.TwoArgFunction;
-
 /**
  * Hosts the snackbar messages held by state. Each message is drawn by a CardContent that carries
  * the same action handler and context.
  */
-public final class FooterContent extends BaseLambda implements TwoArgFunction {
+public final class FooterContent extends Lambda implements Function2 {
     public final int variant;
     public final MessageHostState state;
     public final Analytics onAction;
@@ -73,7 +70,7 @@ public final class FooterContent extends BaseLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeContext) o, ((Number) o1).intValue());

@@ -29,14 +29,15 @@ import preferences.PreferenceProvider;
 
 import app.coroutine.Ranges;
 
-import base.UnitResult;
-
 import checks.Checks;
 
 import content.ContentLambda;
 
 import invokers.ContentInvoker;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import nav.ScreenNavigator;
 
 import nodes.KeyHashSetter;
@@ -50,15 +51,11 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
-import lambdas.BaseLambda;
-
-import functions.ThreeArgFunction;
-
 /**
  * Page body that receives innerPadding. In a wide layout the screen host sits in a padded box.
  * Otherwise it sits in a row that may start with a side rail of navigation items.
  */
-public final class MainLayoutContent extends BaseLambda implements ThreeArgFunction {
+public final class MainLayoutContent extends Lambda implements Function3 {
     public final boolean wideLayout;
     public final RouteController viewModel;
     public final ScreenNavigator navigator;
@@ -190,6 +187,6 @@ public final class MainLayoutContent extends BaseLambda implements ThreeArgFunct
             GroupHelpers.endGroups(recomposer, false, true, false, false);
             recomposer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

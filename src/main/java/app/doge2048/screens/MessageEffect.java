@@ -6,6 +6,8 @@ import callbacks.Callback;
 
 import com.michaelcarrano.doge_2048.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.MessageData;
 import material.MessageHostState;
 
@@ -17,7 +19,7 @@ import tasks.TaskLambda;
  * While the player is not signed in to Play Games: shows a snackbar asking to sign in, whose action
  * signs in, for four seconds, then clears the flag that asked for it.
  */
-public final class MessageEffect extends TaskLambda implements functions.TwoArgFunction {
+public final class MessageEffect extends TaskLambda implements Function2<Object, Object, Object> {
     public final MessageHostState snackbar;
     public final Context context;
     public final MutableValueState signInNeeded;
@@ -38,7 +40,7 @@ public final class MessageEffect extends TaskLambda implements functions.TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+        return ((MessageEffect) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class MessageEffect extends TaskLambda implements functions.TwoArgF
         }
         this.shown.dismiss();
         this.signInNeeded.setValue(Boolean.FALSE);
-        return core.NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

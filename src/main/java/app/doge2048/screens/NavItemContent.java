@@ -9,10 +9,13 @@ import h0.q5_2;
 
 import app.coroutine.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import xb.k1_2;
 
 // Icon (even variants) or label (odd variants) of a navigation entry
-public final class NavItemContent extends ce.i_2 implements be.e_2 {
+public final class NavItemContent extends Lambda implements Function2 {
     public final int variant;
     public final NavigationItem route;
 
@@ -23,9 +26,9 @@ public final class NavItemContent extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((k0.m_2) obj, ((Number) obj2).intValue());
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k0.m_2 composer, int it) {

@@ -9,12 +9,15 @@ import java.util.List;
 
 import k0.m3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x.a1_2;
 
 import x9.g0_2;
 
 // Navigation entries for the bottom bar (variant 0) or the navigation rail
-public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
+public final class NavigationItemsContent extends Lambda implements Function3 {
     public final int variant;
     public final List routes;
     public final m3_2 selectedRoute;
@@ -29,7 +32,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 a1_2 scope = (a1_2) obj;
@@ -45,7 +48,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
                 // skip, but with g true it becomes 20, and 20 & 91 = 16, so the items are drawn.
                 if ((it & 91) == 18 && ((k0.r_2) composer).A()) {
                     ((k0.r_2) composer).O();
-                    return od.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every route is emitted on each pass, and the back-stack entry is re-read for
                 // each item.
@@ -68,7 +71,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
                             g0_2.y(composer, -2023813608, new NavItemContent(route, 1)), false, null, null, composer,
                             it & 14 | 0x180c00, 472);
                 }
-                return od.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.x_2 scope = (x.x_2) obj;
@@ -78,7 +81,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
                 // The rail branch has no scope probe and checks only mask 81 against 16.
                 if ((it & 81) == 16 && ((k0.r_2) composer).A()) {
                     ((k0.r_2) composer).O();
-                    return od.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (NavigationItem route : (List<NavigationItem>) this.routes) {
                     String destinationRoute = route.destination.getRoute();
@@ -96,7 +99,7 @@ public final class NavigationItemsContent extends ce.i_2 implements be.f_2 {
                             g0_2.y(composer, 225401227, new NavItemContent(route, 3)), false, null, null, composer,
                             196992, 472);
                 }
-                return od.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package app.doge2048.screens;
 
-public final class OptionalAdContent extends ce.i_2 implements be.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionalAdContent extends Lambda implements Function2 {
     public final boolean visible;
 
     public OptionalAdContent(boolean visible) {
@@ -9,7 +14,7 @@ public final class OptionalAdContent extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.m_2 composer = (k0.m_2) obj;
         // Draws i9.a_2.c only when visible; otherwise nothing is emitted for this slot.
         if ((((Number) obj2).intValue() & 11) != 2 || !((k0.r_2) composer).A()) {
@@ -19,6 +24,6 @@ public final class OptionalAdContent extends ce.i_2 implements be.e_2 {
         } else {
             ((k0.r_2) composer).O();
         }
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package app.doge2048.screens;
 import h0.d4_2;
 import h0.q5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x.a1_2;
 
-public final class TextButtonLabel extends ce.i_2 implements be.f_2 {
+public final class TextButtonLabel extends Lambda implements Function3 {
     public final int variant;
     public final d4_2 label;
 
@@ -16,9 +19,9 @@ public final class TextButtonLabel extends ce.i_2 implements be.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((a1_2) obj, (k0.m_2) obj2, ((Number) obj3).intValue());
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

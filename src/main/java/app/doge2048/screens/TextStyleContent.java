@@ -1,22 +1,20 @@
 package app.doge2048.screens;
 
-import base.UnitResult;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.MessageData;
 import material.Texts;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import lambdas.BaseLambda;
-
-import functions.TwoArgFunction;
-
 /**
  * Shows the message text of data. Variant does not change the output; both branches make the same
  * call.
  */
-public final class TextStyleContent extends BaseLambda implements TwoArgFunction {
+public final class TextStyleContent extends Lambda implements Function2 {
     public final int variant;
     public final MessageData data;
 
@@ -62,7 +60,7 @@ public final class TextStyleContent extends BaseLambda implements TwoArgFunction
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeContext) o, ((Number) o1).intValue());

@@ -6,16 +6,19 @@ import h0.q5_2;
 
 import app.coroutine.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x.a1_2;
 
-public final class UpdateButtonContent extends ce.i_2 implements be.f_2 {
+public final class UpdateButtonContent extends Lambda implements Function3 {
     /**
      * Arity 3 matches g, which receives scope, composer and flags.
      */
     public static final UpdateButtonContent INSTANCE = new UpdateButtonContent(3);
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 scope = (a1_2) obj;
         k0.m_2 composer = (k0.m_2) obj2;
         int it = ((Number) obj3).intValue();
@@ -28,7 +31,7 @@ public final class UpdateButtonContent extends ce.i_2 implements be.f_2 {
             q5_2.b(w1_2.i0(R.string.app_update_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateButtonContent(int arity) {

@@ -6,10 +6,13 @@ import h0.q5_2;
 
 import app.coroutine.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import xb.k1_2;
 
 // Composable bodies of the update dialog and of the route icons, chosen by variant
-public final class UpdateDialogContent extends ce.i_2 implements be.e_2 {
+public final class UpdateDialogContent extends Lambda implements Function2 {
     /**
      * Each constant fixes one variant number, which selects one branch in renderDialog.
      */
@@ -27,11 +30,11 @@ public final class UpdateDialogContent extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The flags arrive boxed as a Number and are unboxed before dispatch.
         renderDialog((k0.m_2) obj, ((Number) obj2).intValue());
-        // Every variant returns the same od.n_2.a value.
-        return od.n_2.a;
+        // Every variant returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     public final void renderDialog(k0.m_2 composer, int it) {

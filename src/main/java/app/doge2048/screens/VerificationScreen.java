@@ -47,10 +47,12 @@ import app.navigation.SettingsIcon;
 import app.theme.AppTheme;
 
 import base.Remembering;
-import base.UnitResult;
 
 import checks.Checks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import nav.ScreenNavigator;
 
 import preferences.PreferenceProvider;
@@ -58,15 +60,11 @@ import preferences.PreferenceProvider;
 import settings.SettingsHolder;
 import settings.SettingsUiState;
 
-import lambdas.BaseLambda;
-
-import functions.TwoArgFunction;
-
 /**
  * Variant 0 builds the page itself. Any other variant wraps a variant 0 copy of this object in the
  * app theme and passes every field through unchanged.
  */
-public final class VerificationScreen extends BaseLambda implements TwoArgFunction {
+public final class VerificationScreen extends Lambda implements Function2 {
     public final int variant;
     public final MutableValueState ageState;
     public final MessageHostState snackbarState;
@@ -165,7 +163,7 @@ public final class VerificationScreen extends BaseLambda implements TwoArgFuncti
                     // showDialog is true.
                     if (((SettingsUiState) this.settingsState.getValue()).showDialog) {
                         // unitProvider is the first callback, so invoking it only returns
-                        // UnitResult. The second slot gets an IndexedLambda with index 17 built
+                        // Unit. The second slot gets an IndexedLambda with index 17 built
                         // from actionHandler and scope.
                         Dialogs.dialog(DefaultValueProvider.unitProvider, ComposeSupport.composableLambda(impl, -2052928823, new IndexedLambda(actionHandler, 17, this.scope)), null, null, null,
                                 UpdateDialogComposables.title, UpdateDialogComposables.message,
@@ -191,7 +189,7 @@ public final class VerificationScreen extends BaseLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposeContext) o1, ((Number) o2).intValue());

@@ -1,11 +1,15 @@
 package app.game.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m8.h0_2;
 
 /**
  * 横方向と縦方向の参照要素に対する制約の組み合わせを variant で切り替える。
  */
-public final class AnchorConstraints extends ce.i_2 implements be.c_2 {
+public final class AnchorConstraints extends Lambda implements Function1 {
     public final int variant;
     public final q2.d_2 horizontalRef;
     public final q2.d_2 verticalRef;
@@ -151,8 +155,8 @@ public final class AnchorConstraints extends ce.i_2 implements be.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
-        od.n_2 unit = od.n_2.a;
+    public final Object invoke(Object scopeArg) {
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the variant is read again inside a.
         switch (this.variant) {
             case 0:

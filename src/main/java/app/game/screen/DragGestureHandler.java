@@ -5,6 +5,9 @@ import h0.a1_2;
 import k0.g1_2;
 import k0.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l1.u_2;
 
 import me.a0_2;
@@ -12,7 +15,7 @@ import me.a0_2;
 /**
  * variant 0 はドラッグ量を状態に加算し、1 は状態の値を描画し、それ以外は状態を true にする。
  */
-public final class DragGestureHandler extends ce.i_2 implements be.e_2 {
+public final class DragGestureHandler extends Lambda implements Function2 {
     /**
      * The state holds a b1.c_2 for variant 0 and a Boolean for every other variant. The casts
      * below fail on a mismatch.
@@ -27,8 +30,8 @@ public final class DragGestureHandler extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
-        od.n_2 unit = od.n_2.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         g1_2 target = this.state;
         switch (this.variant) {
             case 0:

@@ -1,11 +1,15 @@
 package app.game.screen;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m8.h0_2;
 
 /**
  * 四辺を親に合わせる制約。
  */
-public final class FillParentConstraints extends ce.i_2 implements be.c_2 {
+public final class FillParentConstraints extends Lambda implements Function1 {
 
     /**
      * It holds no state, so one shared instance serves every use.
@@ -17,7 +21,7 @@ public final class FillParentConstraints extends ce.i_2 implements be.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         q2.c_2 scope = (q2.c_2) scopeArg;
         cd.o_2.u(scope, "$this$constrain");
         q2.d_2 parent = scope.b;
@@ -34,6 +38,6 @@ public final class FillParentConstraints extends ce.i_2 implements be.c_2 {
         q2.f_2 bottom = scope.f;
         q2.f_2 parentBottom = parent.f;
         h0_2.p(bottom, parentBottom, 0.0f, 6);
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,10 @@ import o1.l0_2;
 import app.coroutine.r1_2;
 import app.coroutine.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x.q_2;
 import x.t0_2;
 
@@ -33,7 +37,7 @@ import x9.g0_2;
 /**
  * variant 0 は BoxWithConstraints の中で盤面を制約レイアウトとして描画し、それ以外は下側に余白を付けた外側の Box を描画する。
  */
-public final class GameBoardBoxContent extends ce.i_2 implements be.f_2 {
+public final class GameBoardBoxContent extends Lambda implements Function3 {
     public final int variant;
     public final GameOverState gameState;
     public final GameViewModel viewModel;
@@ -42,10 +46,10 @@ public final class GameBoardBoxContent extends ce.i_2 implements be.f_2 {
     public final int currentScore;
     public final int bestScore;
     public final ClickFeedback clickFeedback;
-    public final be.a_2 onNewGame;
-    public final be.a_2 onUndo;
+    public final Function0 onNewGame;
+    public final Function0 onUndo;
 
-    public GameBoardBoxContent(GameOverState gameState, GameViewModel viewModel, long buttonTextColor, boolean undoEnabled, int currentScore, int bestScore, ClickFeedback clickFeedback, be.a_2 onNewGame, be.a_2 onUndo, int variant) {
+    public GameBoardBoxContent(GameOverState gameState, GameViewModel viewModel, long buttonTextColor, boolean undoEnabled, int currentScore, int bestScore, ClickFeedback clickFeedback, Function0 onNewGame, Function0 onUndo, int variant) {
         super(3);
         this.variant = variant;
         this.gameState = gameState;
@@ -60,8 +64,8 @@ public final class GameBoardBoxContent extends ce.i_2 implements be.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        od.n_2 unit = od.n_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // Variant 0 is the inner content. Any other value is the outer wrapper, which builds a
         // variant 0 instance from its own fields.
         switch (this.variant) {
@@ -122,8 +126,8 @@ public final class GameBoardBoxContent extends ce.i_2 implements be.f_2 {
                 int current = this.currentScore;
                 int best = this.bestScore;
                 ClickFeedback feedback = this.clickFeedback;
-                be.a_2 newGameAction = this.onNewGame;
-                be.a_2 undoAction = this.onUndo;
+                Function0 newGameAction = this.onNewGame;
+                Function0 undoAction = this.onUndo;
                 GameViewModel model = this.viewModel;
                 composerImpl.U(136894876);
                 t.e_2.m(0, 0, null, 7);

@@ -10,6 +10,10 @@ import k0.r_2;
 
 import app.theme.ColorPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x9.g0_2;
 
 import xb.k1_2;
@@ -17,18 +21,18 @@ import xb.k1_2;
 /**
  * {@link GameScreenFallbackContent} と共有する UI を描画するスコープ付きレイアウト。
  */
-public final class GameScreenContent extends ce.i_2 implements be.e_2 {
+public final class GameScreenContent extends Lambda implements Function2 {
     public final q2.o_2 measurer;
     public final long buttonTextColor;
     public final boolean undoEnabled;
     public final int currentScore;
     public final int bestScore;
     public final ClickFeedback clickFeedback;
-    public final be.a_2 onNewGame;
-    public final be.a_2 onUndo;
+    public final Function0 onNewGame;
+    public final Function0 onUndo;
     public final GameViewModel viewModel;
 
-    public GameScreenContent(q2.o_2 measurer, long buttonTextColor, boolean undoEnabled, int currentScore, int bestScore, ClickFeedback clickFeedback, be.a_2 onNewGame, be.a_2 onUndo, GameViewModel viewModel) {
+    public GameScreenContent(q2.o_2 measurer, long buttonTextColor, boolean undoEnabled, int currentScore, int bestScore, ClickFeedback clickFeedback, Function0 onNewGame, Function0 onUndo, GameViewModel viewModel) {
         super(2);
         this.measurer = measurer;
         this.buttonTextColor = buttonTextColor;
@@ -42,7 +46,7 @@ public final class GameScreenContent extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.m_2 composer = (k0.m_2) composerArg;
         // This draws unless the changed flags masked with 11 equal 2 and the composer's A()
         // returns true. In that case only O() runs and nothing below is emitted.
@@ -83,6 +87,6 @@ public final class GameScreenContent extends ce.i_2 implements be.e_2 {
         } else {
             ((r_2) composer).O();
         }
-        return od.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,10 @@ import k0.r_2;
 
 import app.theme.ColorPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x9.g0_2;
 
 import xb.k1_2;
@@ -18,7 +22,7 @@ import xb.k1_2;
 /**
  * スケール係数が NaN のときに使う、{@link GameScreenContent} と同じ UI の描画。描画のたびに再計測用の状態も更新する。
  */
-public final class GameScreenFallbackContent extends ce.i_2 implements be.e_2 {
+public final class GameScreenFallbackContent extends Lambda implements Function2 {
     public final g1_2 contentTracker;
     public final q2.o_2 measurer;
     public final long buttonTextColor;
@@ -26,11 +30,11 @@ public final class GameScreenFallbackContent extends ce.i_2 implements be.e_2 {
     public final int currentScore;
     public final int bestScore;
     public final ClickFeedback clickFeedback;
-    public final be.a_2 onNewGame;
-    public final be.a_2 onUndo;
+    public final Function0 onNewGame;
+    public final Function0 onUndo;
     public final GameViewModel viewModel;
 
-    public GameScreenFallbackContent(g1_2 contentTracker, q2.o_2 measurer, long buttonTextColor, boolean undoEnabled, int currentScore, int bestScore, ClickFeedback clickFeedback, be.a_2 onNewGame, be.a_2 onUndo, GameViewModel viewModel) {
+    public GameScreenFallbackContent(g1_2 contentTracker, q2.o_2 measurer, long buttonTextColor, boolean undoEnabled, int currentScore, int bestScore, ClickFeedback clickFeedback, Function0 onNewGame, Function0 onUndo, GameViewModel viewModel) {
         super(2);
         this.contentTracker = contentTracker;
         this.measurer = measurer;
@@ -45,9 +49,9 @@ public final class GameScreenFallbackContent extends ce.i_2 implements be.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.m_2 composer = (k0.m_2) composerArg;
-        od.n_2 unit = od.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // This uses the same skip rule as GameScreenContent. Returning early here also skips the
         // tracker write below.
         if ((((Number) changedArg).intValue() & 11) == 2) {

@@ -4,13 +4,15 @@ import app.coroutine.x0_2;
 
 import callbacks.Callback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskLambda;
 
 /**
  * The game board's pointer input: a drag adds up its offset; when it ends, a swipe by that offset
  * is made, unless swipes are off, and the offset starts again from zero.
  */
-public final class SwipeGestureDetector extends TaskLambda implements functions.TwoArgFunction {
+public final class SwipeGestureDetector extends TaskLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final k0.g1_2 dragOffset;
     public final x0_2 onSwipe;
@@ -33,19 +35,19 @@ public final class SwipeGestureDetector extends TaskLambda implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeGestureDetector) create(obj, (Callback) obj2)).resume(core.NoResult.VALUE);
+        return ((SwipeGestureDetector) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override
     public final Object resume(Object obj) {
         checks.Checks.throwOnFailure(obj);
-        this.scope.detectDragGestures(start -> od.n_2.a, () -> {
+        this.scope.detectDragGestures(start -> Unit.INSTANCE, () -> {
             if (this.enabled) {
-                this.onSwipe.l(this.dragOffset.getValue());
+                this.onSwipe.invoke(this.dragOffset.getValue());
             }
             this.dragOffset.setValue(new b1.c_2(me.a0_2.d(0.0f, 0.0f)));
-            return od.n_2.a;
-        }, () -> od.n_2.a, new DragGestureHandler(this.dragOffset, 0));
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, new DragGestureHandler(this.dragOffset, 0));
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

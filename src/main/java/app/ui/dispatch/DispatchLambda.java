@@ -27,7 +27,6 @@ import c1.p_2;
 import c1.r_2;
 import c1.z_2;
 
-import ce.i_2;
 import ce.q_2;
 
 import com.google.android.gms.internal.measurement.j4_2;
@@ -63,6 +62,11 @@ import q1.w1_2;
 import app.coroutine.x1_2;
 import app.coroutine.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.e0_2;
 import s.l0_2;
 import s.m0_2;
@@ -93,7 +97,7 @@ import y1.y_2;
  * Several one-argument lambdas merged into one class: {@link #kind} selects the body,
  * which reads the three captured values.
  */
-public final class DispatchLambda extends i_2 implements be.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -268,7 +272,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                 i0.i_2 popup = (i0.i_2) this.first;
                 // The popup is added to L with M before h is called with second and third.
                 popup.L.addView(popup, popup.M);
-                popup.h((be.a_2) this.second, (l_2) this.third);
+                popup.h((Function0) this.second, (l_2) this.third);
                 return new b_2(3, popup);
             }
             case 17: {
@@ -301,7 +305,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
             // The order is fixed: first receives the cause, then holder.c is given it, then the
             // remaining elements are drained.
             case 21: {
-                ((be.c_2) this.first).l(cause);
+                ((Function1) this.first).invoke(cause);
                 y5.h_2 holder = (y5.h_2) this.second;
                 ((oe.g_2) holder.c).g(cause);
                 // Drain the remaining elements, passing each one to the handler together with the cause.
@@ -314,7 +318,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                         element = null;
                     }
                     if (element != null) {
-                        ((be.e_2) this.third).h(element, cause);
+                        ((Function2) this.third).invoke(element, cause);
                     }
                 } while (element != null);
                 return;
@@ -334,13 +338,13 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
             }
             case 26:
                 if (this.first != oe.e_2.l) {
-                    be.c_2 callback = ((oe.c_2) this.second).B;
+                    Function1 callback = ((oe.c_2) this.second).B;
                     a9.l_2.y(this.third);
                     throw null;
                 }
                 return;
             default: {
-                be.c_2 callback = (be.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 sd.j_2 context = (sd.j_2) this.third;
                 // w returns a q1_2 or null; only a non-null result is reported to m0 together with
                 // the context in third.
@@ -354,10 +358,10 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         // Most kinds return unit. Kinds 0, 1, 16, 17 and 23 return the o0_2 from dispatch, 18 and
         // 19 return traversal results, and 22 may return null.
-        od.n_2 unit = od.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return dispatch();
@@ -445,7 +449,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                 y1.f_2 annotated = value.a;
                 textState.setValue(annotated.A);
                 if (changed) {
-                    ((be.c_2) this.first).l(annotated.A);
+                    ((Function1) this.first).invoke(annotated.A);
                 }
                 return unit;
             }
@@ -455,7 +459,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
             case 11: {
                 List commands = (List) arg;
                 e2.j_2 processor = (e2.j_2) this.first;
-                be.c_2 onValueChange = (be.c_2) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 e2.g0_2 session = (e2.g0_2) ((ce.u_2) this.third).A;
                 // The commands are applied first; the session, when present, gets the new value
                 // before onValueChange sees it.
@@ -463,7 +467,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                onValueChange.l(newValue);
+                onValueChange.invoke(newValue);
                 return unit;
             }
             case 12: {
@@ -481,7 +485,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                             // caret lands on e or d of the selection, depending on prepared.e().
                             // Branch 1 uses G and swaps the two ends.
                             if (y1.d0_2.b(prepared.f)) {
-                                fallback.l(prepared);
+                                fallback.invoke(prepared);
                                 return unit;
                             }
                             int offset;
@@ -499,7 +503,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                         prepared.e.a = null;
                         if (prepared.g.A.length() > 0) {
                             if (y1.d0_2.b(prepared.f)) {
-                                fallback.l(prepared);
+                                fallback.invoke(prepared);
                                 return unit;
                             }
                             int offset;
@@ -941,7 +945,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                             input.a(cd.o_2.W(command));
                             return unit;
                         }
-                        input.a.u.l(new e2.n_2(input.l));
+                        input.a.u.invoke(new e2.n_2(input.l));
                         return unit;
                     }
                     case 44: {
@@ -986,7 +990,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                                 }
                             }
                             if (restored != null) {
-                                input.k.l(restored);
+                                input.k.invoke(restored);
                             }
                         }
                         return unit;
@@ -1010,7 +1014,7 @@ public final class DispatchLambda extends i_2 implements be.c_2 {
                                 restored = (e2.z_2) redo.C;
                             }
                             if (restored != null) {
-                                input.k.l(restored);
+                                input.k.invoke(restored);
                             }
                         }
                         return unit;

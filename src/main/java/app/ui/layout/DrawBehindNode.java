@@ -2,8 +2,7 @@ package app.ui.layout;
 
 import drawing.DrawingScope;
 
-import functions.OneArgFunction;
-
+import kotlin.jvm.functions.Function1;
 import modifier.ModifierNode;
 
 import nodes.DrawingNode;
@@ -11,7 +10,7 @@ import nodes.NodeDrawScope;
 
 public final class DrawBehindNode extends ModifierNode implements DrawingNode {
 
-    public OneArgFunction drawBlock;
+    public Function1 drawBlock;
 
     @Override
     public final void draw(DrawingScope scope) {

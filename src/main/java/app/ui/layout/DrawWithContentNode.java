@@ -2,15 +2,14 @@ package app.ui.layout;
 
 import drawing.DrawingScope;
 
-import functions.OneArgFunction;
-
+import kotlin.jvm.functions.Function1;
 import modifier.ModifierNode;
 
 import nodes.DrawingNode;
 
 public final class DrawWithContentNode extends ModifierNode implements DrawingNode {
 
-    public OneArgFunction drawBlock;
+    public Function1 drawBlock;
 
     @Override
     public final void draw(DrawingScope scope) {

@@ -1,15 +1,13 @@
 package app.ui.layout;
 
-import base.UnitResult;
-
-import functions.OneArgFunction;
-
 import graphics.LayerScopeImpl;
 import graphics.ShapeSpec;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsLayerBlock extends BaseLambda implements OneArgFunction {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     /**
      * Both shadow colors are packed into longs and passed to the layer unchanged.
      */
@@ -45,6 +43,6 @@ public final class GraphicsLayerBlock extends BaseLambda implements OneArgFuncti
         }
         state.setAmbientShadowColor(this.ambientShadowColor);
         state.setSpotShadowColor(this.spotShadowColor);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import app.doge2048.bridge.ResultForwarder;
 
 import com.google.android.gms.internal.measurement.b2_2;
 
-import functions.OneArgFunction;
-
+import kotlin.jvm.functions.Function1;
 import units.DensityInfo;
 
 /**
@@ -86,7 +85,7 @@ public final class LayoutDensity implements DensityInfo {
     /**
      * Only the most recent layer is kept in pendingLayer; each call replaces the previous one.
      */
-    public final ResultForwarder createLayer(OneArgFunction block) {
+    public final ResultForwarder createLayer(Function1 block) {
         ResultForwarder layer = new ResultForwarder();
         layer.delegate = block;
         pendingLayer = layer;

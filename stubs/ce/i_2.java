@@ -1,8 +1,0 @@
-package ce;
-
-// Stand-in for kotlin.jvm.internal.Lambda under its R8 name; hands on to kotlin-stdlib.
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public i_2(int arity) {
-        super(arity);
-    }
-}

@@ -1,5 +1,0 @@
-package functions;
-
-// Stand-in for kotlin.jvm.functions.Function3 under a readable name; the same type as be.f_2.
-public interface Func3 extends functions.ThreeArgFunction {
-}
