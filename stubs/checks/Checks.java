@@ -2,27 +2,12 @@ package checks;
 
 import android.os.Looper;
 
-// Stand-in for Kotlin's Intrinsics, ResultKt and CollectionsKt helpers, and play-services' Preconditions/Objects, under a
-// readable name; hands on to kotlin-stdlib.
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for play-services' Preconditions and Objects under a readable name; equal is Kotlin's Intrinsics.areEqual.
 public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return cd.o_2.e(first, second);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        cd.o_2.u(value, name);
-    }
-
     public static boolean equal(Object first, Object second) {
-        return cd.o_2.e(first, second);
-    }
-
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static Object checkNotNull(Object value) {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import runtime.MutableValueState;
 
 import state.EqualityPolicy;

@@ -1,7 +1,6 @@
 package i9;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for a class into which R8 merged static helpers of several libraries: Kotlin's RangesKt.until (h1),

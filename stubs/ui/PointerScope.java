@@ -1,7 +1,6 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

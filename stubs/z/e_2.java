@@ -1,7 +1,6 @@
 package z;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for an R8-merged Function0 class of Material3's ExposedDropdownMenuBox; variant 2, the one used, is

@@ -14,6 +14,7 @@ import app.signin.SdkState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import listeners.ListenerAdapter;
 
 import tasks.TaskImpl;

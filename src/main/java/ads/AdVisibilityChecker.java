@@ -2,9 +2,9 @@ package ads;
 
 import android.content.SharedPreferences;
 
-import cd.o_2;
-
 import com.google.android.gms.internal.measurement.b2_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceProvider;
 
@@ -22,7 +22,7 @@ public final class AdVisibilityChecker {
         this.consentManager = consentManager;
         // Int keys default to -1 and string keys to "-1", so a missing key logs as -1.
         Object value = preferenceProvider.getPreferences();
-        o_2.t(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         SharedPreferences sharedPreferences = (SharedPreferences) value;
         fg.b_2 log = fg.d_2.a;
         // Logs every stored IAB TCF value, one line per key

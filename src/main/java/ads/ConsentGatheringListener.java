@@ -1,6 +1,6 @@
 package ads;
 
-import cd.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentGatheringListener implements eb.a_2 {
 
@@ -13,7 +13,7 @@ public final class ConsentGatheringListener implements eb.a_2 {
     @Override
     public final void a(cd.d_2 it) {
         pb.a_2 completeListener = this.listener;
-        o_2.u(completeListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(completeListener, "$onConsentGatheringCompleteListener");
         // The consent result is passed on unchanged to the listener given at construction.
         completeListener.f(it);
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import c1.s_2;
 
-import cd.o_2;
-
 import consent.FormClosedListener;
 import consent.UserMessagingPlatform;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x9.y0_2;
 
@@ -26,7 +26,7 @@ public final class ConsentManager {
     public ConsentManager(Context context) {
         // Fetched once from the context when the manager is built.
         y0_2 consentInformation = (y0_2) x9.c_2.a(context).h.d();
-        o_2.t(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }
 

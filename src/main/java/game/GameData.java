@@ -1,6 +1,6 @@
 package game;
 
-import cd.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable score and status for one game. Equality and the hash cover all four fields, so changing
@@ -18,7 +18,7 @@ public final class GameData {
     }
 
     public GameData(int score, boolean won, boolean isContinuousPlay, GameOverState gameOverState) {
-        o_2.u(gameOverState, "gameOverState");
+        Intrinsics.checkNotNullParameter(gameOverState, "gameOverState");
         this.score = score;
         this.won = won;
         this.isContinuousPlay = isContinuousPlay;

@@ -5,8 +5,6 @@ import ad.q_2;
 
 import android.content.SharedPreferences;
 
-import cd.o_2;
-
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
@@ -16,7 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import je.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceProvider;
 
@@ -84,7 +83,7 @@ public final class GameManager {
                 return;
             } else {
                 String tileId = UUID.randomUUID().toString();
-                o_2.r(tileId);
+                Intrinsics.checkNotNull(tileId);
                 // Mask 24 sets bit 16, so the new tile has no mergedFrom.
                 Tile newTile = new Tile(tileId, value, position, null, 24);
                 // Cells are indexed by x first (the row list), then by y.
@@ -160,22 +159,22 @@ public final class GameManager {
                 List list1 = gridValues;
                 // Row index j becomes x and column index k becomes y. A saved [[2,null],[null,4]]
                 // gives a 2 at (0,0) and a 4 at (1,1). Every loaded tile gets a fresh random id.
-                List<List<Tile>> tileGrid = new ArrayList(k_2.C0(list1));
+                List<List<Tile>> tileGrid = new ArrayList(CollectionsKt.collectionSizeOrDefault(list1, 10));
 
                 for (Object rowObj : list1) {
                     int i = j + 1;
                     if (j < 0)
-                        o_2.r0();
+                        CollectionsKt.throwIndexOverflow();
 
                     List innerList = (List<Integer>) rowObj;
                     Iterable rowValues = (Iterable) innerList;
-                    ArrayList rowTiles = new ArrayList(k_2.C0(rowValues));
+                    ArrayList rowTiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowValues, 10));
                     int k = 0;
 
                     for (Object itemObj : rowValues) {
                         int l = k + 1;
                         if (k < 0)
-                            o_2.r0();
+                            CollectionsKt.throwIndexOverflow();
                         Integer cellValue = (Integer) itemObj;
                         Tile tile;
                         if (cellValue == null) {
@@ -183,7 +182,7 @@ public final class GameManager {
                         } else {
                             String tileId = UUID.randomUUID().toString();
                             Position position = new Position(j, k);
-                            o_2.r(tileId);
+                            Intrinsics.checkNotNull(tileId);
                             int value = cellValue;
                             tile = new Tile(tileId, value, position, null, 24);
                         }
@@ -215,7 +214,7 @@ public final class GameManager {
     public final void saveGame() {
         int size = this.size;
         he.b_2 rows = i9.a_2.h1(0, size);
-        List grid = (new ArrayList(k_2.C0(rows)));
+        List grid = (new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10)));
 
         he.c_2 iterator1 = rows.iterator();
         while (iterator1.C) {
@@ -225,7 +224,7 @@ public final class GameManager {
             int columns = size;
 
             he.b_2 rangeProgression = i9.a_2.h1(i, columns);
-            List<Integer> rowArray = (new ArrayList(k_2.C0(rangeProgression)));
+            List<Integer> rowArray = (new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeProgression, 10)));
 
             he.c_2 iterator2 = rangeProgression.iterator();
             while (iterator2.C) {

@@ -13,9 +13,9 @@ import feedback.ClickFeedback;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,12 +1,9 @@
 package game;
 
-import cd.o_2;
-
 import java.util.ArrayList;
 
-import je.k_2;
-
-import pd.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A square board of size rows by size columns. Cells holds one list per row, and each cell is a
@@ -19,7 +16,7 @@ public final class Grid {
     public final ArrayList cells;
 
     public Grid(int size, ArrayList cells) {
-        o_2.u(cells, "cells");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         this.size = size;
         this.cells = cells;
     }
@@ -38,7 +35,7 @@ public final class Grid {
             int rowCount = size;
 
             he.b_2 rowRange = i9.a_2.h1(0, rowCount);
-            ArrayList rows = new ArrayList(k_2.C0(rowRange));
+            ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowRange, 10));
             he.c_2 rowIterator = rowRange.iterator();
 
             while (rowIterator.C) {
@@ -47,7 +44,7 @@ public final class Grid {
                 int columnCount = size;
                 he.b_2 columnRange = i9.a_2.h1(0, columnCount);
 
-                ArrayList row = new ArrayList(k_2.C0(columnRange));
+                ArrayList row = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
 
                 he.c_2 columnIterator = columnRange.iterator();
                 while (columnIterator.C) {
@@ -59,7 +56,7 @@ public final class Grid {
             cells = new ArrayList(rows);
         }
 
-        o_2.u(cells, "cells");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         this.size = size;
         this.cells = cells;
     }
@@ -92,13 +89,13 @@ public final class Grid {
                 }
             }
 
-            ArrayList positions = new ArrayList(k_2.C0(emptyColumns));
+            ArrayList positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyColumns, 10));
             for (Number emptyColumn : (ArrayList<Number>) emptyColumns) {
                 Position position = new Position(row, emptyColumn.intValue());
                 positions.add(position);
             }
 
-            n_2.G0(available, positions);
+            CollectionsKt.addAll(available, positions);
         }
 
         return available;
@@ -127,7 +124,7 @@ public final class Grid {
         if (!(o instanceof Grid)) return false;
         Grid another = (Grid) o;
         if (this.size != another.size) return false;
-        if (!o_2.e(this.cells, another.cells)) return false;
+        if (!Intrinsics.areEqual(this.cells, another.cells)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package game;
 
-import cd.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a grid with its game data. Equality compares both, and hashCode calls hashCode on each, so
@@ -20,8 +20,8 @@ public final class PreviousState {
         if (this == o) return true;
         if (!(o instanceof PreviousState)) return false;
         PreviousState state = (PreviousState) o;
-        if (!o_2.e(this.grid, state.grid)) return false;
-        if (!o_2.e(this.gameData, state.gameData)) return false;
+        if (!Intrinsics.areEqual(this.grid, state.grid)) return false;
+        if (!Intrinsics.areEqual(this.gameData, state.gameData)) return false;
         return true;
     }
 

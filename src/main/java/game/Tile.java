@@ -1,6 +1,6 @@
 package game;
 
-import cd.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash cover all five fields. prevPosition and mergedFrom may be null, but
@@ -46,8 +46,8 @@ public final class Tile {
         Position prevPosition = ((mask & 8) != 0) ? source.prevPosition : prevPositionArg;
         // There is no mergedFrom argument, so a clear bit 16 always yields null.
         merged = ((mask & 16) != 0) ? source.mergedFrom : merged;
-        o_2.u(id, "id");
-        o_2.u(curPosition, "curPosition");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(curPosition, "curPosition");
 
         return new Tile(id, value, curPosition, prevPosition, merged);
     }
@@ -59,11 +59,11 @@ public final class Tile {
 
         Tile tile = (Tile) o;
 
-        if (!o_2.e(this.id, tile.id)) return false;
+        if (!Intrinsics.areEqual(this.id, tile.id)) return false;
         if ((this.value) != (tile.value)) return false;
-        if (!o_2.e(this.curPosition, tile.curPosition)) return false;
-        if (!o_2.e(this.prevPosition, tile.prevPosition)) return false;
-        if (!o_2.e(this.mergedFrom, tile.mergedFrom)) return false;
+        if (!Intrinsics.areEqual(this.curPosition, tile.curPosition)) return false;
+        if (!Intrinsics.areEqual(this.prevPosition, tile.prevPosition)) return false;
+        if (!Intrinsics.areEqual(this.mergedFrom, tile.mergedFrom)) return false;
 
         return true;
     }

@@ -6,6 +6,7 @@ import app.board.BoardScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import model.BoardModel;
 
 /**

@@ -7,6 +7,7 @@ import app.game2048.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import model.BoardModel;
 
 /**

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 
 import kotlin.Unit;
+
 import preferences.PreferenceProvider;
 
 import xb.k1_2;

@@ -2,8 +2,6 @@ package app.board;
 
 import bounds.SizeValues;
 
-import checks.ParamChecks;
-
 import drawing.DrawArea;
 import drawing.DrawCalls;
 
@@ -11,7 +9,9 @@ import geometry.Offsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import shapes.CornerRadii;
 import shapes.Sizes;
 
@@ -33,7 +33,7 @@ public final class BackgroundGridDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawArea drawArea = (DrawArea) obj;
-        ParamChecks.checkNotNullParameter(drawArea, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawArea, "$this$drawBehind");
         float padding = drawArea.toPx(5);
         // The cell side is the smaller of width/columns and height/rows, so cells stay square. For
         // example, 400x300 with 4x4 gives min(100, 75) = 75. Columns and rows must be positive.

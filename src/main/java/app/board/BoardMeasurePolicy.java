@@ -1,11 +1,11 @@
 package app.board;
 
-import checks.ParamChecks;
-
 import collections.EmptyMap;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import layout.MeasurableItem;
 import layout.MeasureArea;
 import layout.MeasuredItem;
@@ -34,8 +34,8 @@ public final class BoardMeasurePolicy extends Lambda implements Function3 {
         MeasureArea measureArea = (MeasureArea) obj;
         MeasurableItem measurable = (MeasurableItem) obj2;
         long constraints = ((LayoutConstraints) obj3).value;
-        ParamChecks.checkNotNullParameter(measureArea, "$this$layout");
-        ParamChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureArea, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         MeasuredItem placeable = measurable.measure(constraints);
         // Reports the child's own size as the layout size, so the scaled offset applied later does
         // not change the space taken. Placement is deferred to PlacementLambda.

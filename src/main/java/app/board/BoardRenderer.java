@@ -1,7 +1,5 @@
 package app.board;
 
-import checks.ParamChecks;
-
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.RestartScope;
@@ -15,6 +13,8 @@ import recompose.RecomposeLambda;
 
 import app.tiles.TileRenderer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each render method opens a restart group with a fixed key and works out dirty bits per
  * parameter. It then either draws or skips, and finally registers a block that reruns it.
@@ -23,8 +23,8 @@ public final class BoardRenderer {
     public static final BoardRenderer INSTANCE = new BoardRenderer();
 
     public final void renderBoard(BoardScope boardScope, BoardModel boardModel, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNullParameter(boardScope, "<this>");
-        ParamChecks.checkNotNullParameter(boardModel, "boardModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(boardModel, "boardModel");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.beginRestartGroup(1669387663);
         int dirty;
@@ -79,8 +79,8 @@ public final class BoardRenderer {
     }
 
     public final void renderMergedTile(BoardScope boardScope, TileModel tileModel, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNullParameter(boardScope, "<this>");
-        ParamChecks.checkNotNullParameter(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.beginRestartGroup(-1929508447);
         int dirty;
@@ -111,8 +111,8 @@ public final class BoardRenderer {
     }
 
     public final void renderStaticTile(BoardScope boardScope, TileModel tileModel, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNullParameter(boardScope, "<this>");
-        ParamChecks.checkNotNullParameter(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.beginRestartGroup(-165479547);
         int dirty;
@@ -140,8 +140,8 @@ public final class BoardRenderer {
     }
 
     public final void renderEmptyTile(BoardScope boardScope, TileModel tileModel, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNullParameter(boardScope, "<this>");
-        ParamChecks.checkNotNullParameter(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.beginRestartGroup(719423971);
         int dirty;
@@ -169,8 +169,8 @@ public final class BoardRenderer {
     }
 
     public final void renderNewTile(BoardScope boardScope, TileModel tileModel, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNullParameter(boardScope, "<this>");
-        ParamChecks.checkNotNullParameter(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.beginRestartGroup(1496283615);
         int dirty;

@@ -2,15 +2,14 @@ package app.board;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import checks.ParamChecks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
 import layout.MeasuredItem;
 import layout.PlacementArea;
-
-import mathutil.MathUtils;
 
 import orientation.Orientation;
 
@@ -34,28 +33,28 @@ public final class PlacementLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final PlacementArea placementArea = (PlacementArea)o;
-        ParamChecks.checkNotNullParameter(placementArea, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementArea, "$this$layout");
         final MeasuredItem $placeable = this.$placeable;
         // The offset scales with the child's own size. For example, a width of 200 and a scale of
         // 0.25 gives x = 50.
-        final int x = MathUtils.roundToInt($placeable.width * this.$widthScale);
-        final int y = MathUtils.roundToInt($placeable.height * this.$heightScale);
+        final int x = MathKt.roundToInt($placeable.width * this.$widthScale);
+        final int y = MathKt.roundToInt($placeable.height * this.$heightScale);
         final Orientation $alignment = this.$alignment;
-        ParamChecks.checkNotNullParameter($alignment, "<this>");
+        Intrinsics.checkNotNullParameter($alignment, "<this>");
         float layer;
         // NORTH, EAST, SOUTH and WEST map to layers 0 through 3. Any other Orientation throws, so
         // only Direction's four instances are accepted.
-        if (ParamChecks.areEqual($alignment, Direction.NORTH)) {
+        if (Intrinsics.areEqual($alignment, Direction.NORTH)) {
             layer = 0.0f;
         }
-        else if (ParamChecks.areEqual($alignment, Direction.EAST)) {
+        else if (Intrinsics.areEqual($alignment, Direction.EAST)) {
             layer = 1.0f;
         }
-        else if (ParamChecks.areEqual($alignment, Direction.SOUTH)) {
+        else if (Intrinsics.areEqual($alignment, Direction.SOUTH)) {
             layer = 2.0f;
         }
         else {
-            if (!ParamChecks.areEqual($alignment, Direction.WEST)) {
+            if (!Intrinsics.areEqual($alignment, Direction.WEST)) {
                 throw new q1_2(0, 0);
             }
             layer = 3.0f;

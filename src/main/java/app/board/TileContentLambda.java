@@ -6,6 +6,7 @@ import composition.ComposeContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import model.TileModel;
 
 /**

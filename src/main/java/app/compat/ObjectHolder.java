@@ -35,8 +35,6 @@ import async.AsyncListener;
 
 import base.ConnectionHolder;
 
-import checks.NullChecks;
-
 import client.GamesClient;
 import client.GamesService;
 
@@ -93,6 +91,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -580,7 +580,7 @@ public class ObjectHolder
    * previous value for the key, or null.
    */
   public Object putChecked(Object key, Object value) {
-    NullChecks.checkNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return ((LinkedHashMap) delegate).put(key, value);
   }
 

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;

@@ -1,7 +1,6 @@
 package app.game2048;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,9 +2,9 @@ package app.game2048;
 
 import model.BoardModel;
 
-import checks.Checks;
-
 import game.GameOverState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a board, game-over state, score and continuous-play flag, compared field by
@@ -36,7 +36,7 @@ public final class PreviousState {
             return false;
         }
         PreviousState previousState = (PreviousState) obj;
-        if (!Checks.areEqual(this.boardModel, previousState.boardModel)) {
+        if (!Intrinsics.areEqual(this.boardModel, previousState.boardModel)) {
             return false;
         }
         // Comparing by reference is enough here because GameOverState values are enum constants.

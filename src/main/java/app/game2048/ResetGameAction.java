@@ -4,14 +4,14 @@ import model.BoardModel;
 
 import callbacks.Callback;
 
-import checks.Checks;
-
 import game.GameData;
 import game.GameManager;
 import game.Grid;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import mapping.GameUtils;
 
 import scope.TaskScope;
@@ -43,7 +43,7 @@ public final class ResetGameAction extends TaskLambda implements Function2<Objec
 
     @Override
     public final Object resume(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GameManager gameManager = this.viewModel.game;
         // Dropping the stored previous state keeps nothing from the old game restorable after the
         // reset.

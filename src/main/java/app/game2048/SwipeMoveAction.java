@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import callbacks.Callback;
 
-import checks.Checks;
-
 import core.TileMerge;
 
 import game.Direction;
@@ -23,13 +21,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import lists.ListFilters;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.GameUtils;
-
-import nested.NestedLists;
 
 import ranges.IntProgressionIterator;
 import ranges.IntRangeProgression;
@@ -68,7 +66,7 @@ public final class SwipeMoveAction extends TaskLambda implements Function2<Objec
 
     @Override
     public final Object resume(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The larger absolute component picks the axis. Ties go vertical, so (3, -3) gives Up and
         // a zero swipe also gives Up.
         Direction direction = Math.abs(SwipeVectorUtil.getX(this.swipePacked)) > Math.abs(SwipeVectorUtil.getY(this.swipePacked)) ? SwipeVectorUtil.getX(this.swipePacked) > 0.0f ? Direction.Right : Direction.Left : SwipeVectorUtil.getY(this.swipePacked) > 0.0f ? Direction.Down : Direction.Up;
@@ -95,7 +93,7 @@ public final class SwipeMoveAction extends TaskLambda implements Function2<Objec
             }
             // Each tile is replaced in place by a copy of itself before any tile slides, so the
             // loops below move and merge these copies.
-            for (Tile tile : (ArrayList<Tile>) ListFilters.filterNotNull(NestedLists.flatten(game.grid.cells))) {
+            for (Tile tile : (ArrayList<Tile>) CollectionsKt.filterNotNull(CollectionsKt.flatten(game.grid.cells))) {
                 ArrayList column = (ArrayList) game.grid.cells.get(tile.curPosition.x);
                 Position position = tile.curPosition;
                 column.set(position.y, Tile.copy(tile, null, position, 7));
@@ -170,7 +168,7 @@ public final class SwipeMoveAction extends TaskLambda implements Function2<Objec
                             ((ArrayList) game.grid.cells.get(origin.x)).set(origin.y, null);
                             ((ArrayList) game.grid.cells.get(farthestX)).set(farthestY, Tile.copy(tile, farthest, null, 27));
                         }
-                        if (!Checks.areEqual(start, farthest)) {
+                        if (!Intrinsics.areEqual(start, farthest)) {
                             moved = true;
                         }
                     }

@@ -2,9 +2,8 @@ package app.navigation;
 
 import actions.ContextAction;
 
-import cd.o_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamesAuthListener implements fa.c_2
 {
@@ -20,9 +19,9 @@ public final class GamesAuthListener implements fa.c_2
 	@Override
 	public final void a(fa.h_2 task)
 	{
-		o_2.u(callback, "$callback");
-		o_2.u(errorCallback, "$error");
-		o_2.u(task, "isAuthenticatedTask");
+		Intrinsics.checkNotNullParameter(callback, "$callback");
+		Intrinsics.checkNotNullParameter(errorCallback, "$error");
+		Intrinsics.checkNotNullParameter(task, "isAuthenticatedTask");
 		// The success callback runs only when both checks pass; every other outcome logs a message
 		// and runs the error callback.
 		if(task.k() && ((m9.a_2) task.i()).a)

@@ -1,12 +1,11 @@
 package app.navigation;
 
-import cd.o_2;
-
 import app.doge2048.screens.HowToPlayRoute;
 import app.doge2048.screens.SettingsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContent extends Lambda implements Function4
@@ -31,16 +30,16 @@ public final class ScreenContent extends Lambda implements Function4
 		{
 			case 0:
 				{
-					o_2.u(scope, "$this$composable");
-					o_2.u(entry, "it");
+					Intrinsics.checkNotNullParameter(scope, "$this$composable");
+					Intrinsics.checkNotNullParameter(entry, "it");
 					tracking.ScreenTracker.track(HowToPlayRoute.title, null, composer, 6, 2);
 					HowToPlayRoute.icon.invoke(composer, 6);
 					return;
 				}
 			default:
 				{
-					o_2.u(scope, "$this$composable");
-					o_2.u(entry, "it");
+					Intrinsics.checkNotNullParameter(scope, "$this$composable");
+					Intrinsics.checkNotNullParameter(entry, "it");
 					tracking.ScreenTracker.track(SettingsRoute.title, null, composer, 6, 2);
 					SettingsRoute.icon.invoke(composer, 6);
 					return;

@@ -2,10 +2,9 @@ package app.navigation;
 
 import android.graphics.Bitmap;
 
-import cd.o_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetArgbConfigAction extends ce.a_2 implements Function0
 {
@@ -21,7 +20,7 @@ public final class SetArgbConfigAction extends ce.a_2 implements Function0
 		// Throws NullPointerException here if the bound receiver is null, before any config is
 		// applied.
 		controller.getClass();
-		o_2.u(Bitmap.Config.ARGB_8888, "config");
+		Intrinsics.checkNotNullParameter(Bitmap.Config.ARGB_8888, "config");
 		// The config is always ARGB_8888, whatever the receiver.
 		controller.a.n(Bitmap.Config.ARGB_8888);
 		return Unit.INSTANCE;

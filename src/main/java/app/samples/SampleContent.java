@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material.IconComposables;
 import material.TextComposables;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-
-import util.RuntimeHelpers;
 
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -142,7 +142,7 @@ public final class SampleContent extends Lambda implements Function2 {
                 }
                 // For the default kind the list has three fixed items. The hello, clear-icon and
                 // long-text samples are passed into itemList alongside them.
-                List items = RuntimeHelpers.listOfItems(new String[]{"Banana", "Kiwi", "Pineapple"});
+                List items = CollectionsKt.listOf(new String[]{"Banana", "Kiwi", "Pineapple"});
                 ListComponents.itemList(null, false, null, SampleContents.helloSample, items, SampleContents.clearIconSample, false, SampleContents.longTextSample, 0L, null, null, composer, 12807168, 0, 1863);
                 return;
         }

@@ -3,13 +3,16 @@ package app.samples;
 import coroutines.LaunchScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import runtime.MutableValueState;
 
 import state.StateHolder;
-
-import util.RuntimeHelpers;
 
 /**
  * Launches a SnackbarShowBlock in coroutineScope on each call. The viewModel constructor argument
@@ -37,7 +40,7 @@ public final class SnackbarLaunchLambda extends Lambda implements Function2 {
         int durationMillis0 = ((Number) durationMillis).intValue();
         SnackbarShowBlock block = new SnackbarShowBlock(((Boolean) useAction).booleanValue(),
                 this.snackbarHostState, durationMillis0, this.durationMillis, this.message, null);
-        RuntimeHelpers.launchCoroutine(this.coroutineScope, null, 0, block, 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.samples;
 
 import callbacks.Callback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import runtime.MutableValueState;
 
 import state.StateHolder;
@@ -44,7 +46,7 @@ public final class SnackbarShowBlock extends TaskLambda implements Function2<Obj
 
     @Override
     public final Object resume(Object obj) {
-        checks.Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             if (this.update) {
                 this.state.setValue(this.index);

@@ -1,10 +1,10 @@
 package app.samples;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import material.ControlStyle;
 import material.SwitchComposables;
 

@@ -1,9 +1,9 @@
 package app.samples;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import state.StateHolder;
 
 /**

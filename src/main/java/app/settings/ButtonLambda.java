@@ -8,7 +8,9 @@ import app.coroutine.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import x.a1_2;
 
 /**
@@ -28,7 +30,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
     public final void invoke(a1_2 buttonScope, k0.m_2 composer, int intValue) {
         switch (this.index) {
             case 0:
-                cd.o_2.u(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 is 64+16+1. A result of 16 means bit 4 is set and bits 0 and 6 are clear, and
                 // only then can A() let O() end the call early.
                 if ((intValue & 81) == 16) {
@@ -42,7 +44,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 q5_2.b(w1_2.i0(i2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                cd.o_2.u(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     k0.r_2 composerImpl2 = (k0.r_2) composer;
                     if (composerImpl2.A()) {

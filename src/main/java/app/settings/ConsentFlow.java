@@ -13,7 +13,9 @@ import common.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import listeners.ListenerAdapter;
+
 import tasks.Task;
 import tasks.TaskImpl;
 import tasks.TaskRunners;

@@ -28,7 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import x9.g0_2;
 
 /**
@@ -56,7 +58,7 @@ public final class ExposedDropdownLambda extends Lambda implements Function3 {
         d1_2 exposedDropdownMenuBoxScope = (d1_2) obj;
         k0.m_2 composer = (k0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        cd.o_2.u(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // When bits 1 to 3 of intValue are all clear, g(scope) fills them: 4 if it returns true,
         // otherwise 2. For example, intValue 0 with g true gives dirty 4.
         int dirty = (intValue & 14) == 0 ? intValue | (((k0.r_2) composer).g(exposedDropdownMenuBoxScope) ? 4 : 2) : intValue;

@@ -11,9 +11,11 @@ import app.signin.SdkState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import listeners.ListenerAdapter;
 import ops.Operation;
 import player.PlayerInfo;
+
 import tasks.Task;
 import tasks.TaskImpl;
 import tasks.TaskRunners;

@@ -1,9 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import v4.e0_2;
 import v4.j0_2;
 
@@ -25,20 +27,20 @@ public final class NavigationLambda extends Lambda implements Function1 {
         // e0_2 for the neutralAgeVerification route.
         switch (this.index) {
             case 0:
-                cd.o_2.u((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 1: {
                 j0_2 popUpTo = (j0_2) obj;
-                cd.o_2.u(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
             default: {
                 e0_2 navigate = (e0_2) obj;
-                cd.o_2.u(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 NavigationLambda popUpToAction = PopUpToHome;
                 String route = "neutralAgeVerification";
-                if (ke.i_2.F0(route)) {
+                if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // d is set to -1 and f is cleared before the pop-up builder runs. Then f and g are

@@ -5,6 +5,7 @@ import k0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import xb.k1_2;
 
 public final class SectionLambda extends Lambda implements Function2 {

@@ -21,6 +21,7 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material.ScaffoldLayout;
 import material.MessageHostState;
 

@@ -17,13 +17,9 @@ import app.theme.ColorPalette;
 import app.theme.ThemeMode;
 import app.ui.dispatch.DispatchLambda;
 
-import checks.Checks;
-
 import blocks.BlockLambda;
 
 import bridge.Materializer;
-
-import collections.CollectionUtils;
 
 import colors.ColorValues;
 
@@ -72,8 +68,10 @@ import settingsui.SettingsRows;
 import app.coroutine.Ranges;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -147,7 +145,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the stored slot differs from
             // the current hash.
-            if ($composer.inserting || !Checks.areEqual($composer.nextSlot(), color2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), color2)) {
                 GroupHelpers.updateKeyHash(color2, $composer, color2, setKeyHash);
             }
             Materializer.materialize(0, c, new NodeUpdater($composer), $composer, 2058660585);
@@ -170,7 +168,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             }
             ComposeHelpers.setNodeValue($composer, rowM, setPolicy);
             ComposeHelpers.setNodeValue($composer, compositionLocalMap2, setLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.nextSlot(), color3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), color3)) {
                 GroupHelpers.updateKeyHash(color3, $composer, color3, setKeyHash);
             }
             Materializer.materialize(0, c, new NodeUpdater($composer), $composer, 2058660585);
@@ -195,7 +193,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             EntryList entries = ThemeMode.ENTRIES;
             // Labels follow ThemeMode.ENTRIES order, and the options list keeps that order.
             // sizeOrDefault only presizes the list.
-            List options = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
+            List options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (ThemeMode theme : (Iterable<ThemeMode>) entries) {
                 options.add(ResourceStrings.getString(theme.labelRes, $composer));
             }

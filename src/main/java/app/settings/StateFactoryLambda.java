@@ -5,6 +5,7 @@ import k0.p3_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import x9.g0_2;
 
 public final class StateFactoryLambda extends Lambda implements Function0 {

@@ -7,8 +7,6 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import app.common.Ranges;
 
-import cd.o_2;
-
 import h0.c2_2;
 import h0.l0_2;
 import h0.n0_2;
@@ -20,6 +18,7 @@ import k0.x1_2;
 import app.coroutine.z0_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Main theme composable
 
@@ -104,7 +103,7 @@ public abstract class AppTheme {
     ) {
         int $dirty;
 
-        o_2.u(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 $composer2 = (r_2) $composer;
         // This key differs from the 476780220 used by applyAltTheme.
         $composer2.V(364473374);
@@ -190,7 +189,7 @@ public abstract class AppTheme {
     ) {
         int $dirty;
 
-        o_2.u(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 $composer2 = (r_2) $composer;
         // Flag handling matches applyTheme, but under this key and choosing between the Alt
         // schemes.

@@ -12,6 +12,8 @@ import l2.n_2;
 
 import app.coroutine.w1_2;
 
+import kotlin.collections.ArraysKt;
+
 import y1.e0_2;
 
 /**
@@ -31,7 +33,7 @@ public abstract class AppTypography {
         q_2 fontcomic_bold = f2;
 
         q_2[] fontsArray = new q_2[]{fontcomic, fontcomic_bold};
-        v_2 customFont = new v_2(ee.a_2.E1(fontsArray));
+        v_2 customFont = new v_2(ArraysKt.asList(fontsArray));
 
         // Negative letter spacing of the large display style
         long displayLargeSpacing = w1_2.I(0.25);

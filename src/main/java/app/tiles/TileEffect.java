@@ -4,8 +4,10 @@ import animation.AnimatedValue;
 
 import callbacks.Callback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import tasks.TaskLambda;
 
 /**
@@ -28,7 +30,7 @@ public abstract class TileEffect extends TaskLambda implements Function2<Object,
 
     @Override
     public final Object resume(Object obj) {
-        checks.Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.value.animateTo(this.target, t.e_2.m(0, 0, null, 7), this);
     }
 }

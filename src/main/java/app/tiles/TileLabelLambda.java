@@ -1,9 +1,9 @@
 package app.tiles;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 

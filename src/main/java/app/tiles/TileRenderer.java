@@ -7,6 +7,8 @@ import app.board.BoardScope;
 import app.board.BoardScopeImpl;
 import app.board.Direction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import markers.SlotMarker;
 
 import model.TileModel;
@@ -17,8 +19,6 @@ import runtime.RestartScope;
 import runtime.Slots;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-
-import util.RuntimeHelpers;
 
 import widgets.Composables;
 
@@ -34,8 +34,8 @@ public final class TileRenderer {
      * Draws a tile with one animated value that starts at 0.
      */
     public final void drawTile(BoardScope boardScope, TileModel tileModel, UiComposer composer, int changed) {
-        RuntimeHelpers.checkParameterNotNull(boardScope, "<this>");
-        RuntimeHelpers.checkParameterNotNull(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1644313825);
         // Record which parameters changed to decide whether the group can be skipped.
@@ -82,8 +82,8 @@ public final class TileRenderer {
      * Draws a tile with two animated values that start at 0.
      */
     public final void drawAnimatedTile(BoardScope boardScope, TileModel tileModel, UiComposer composer, int changed) {
-        RuntimeHelpers.checkParameterNotNull(boardScope, "<this>");
-        RuntimeHelpers.checkParameterNotNull(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(757151101);
         // Record which parameters changed to decide whether the group can be skipped.
@@ -131,8 +131,8 @@ public final class TileRenderer {
      * Draws a tile without animation.
      */
     public final void drawPlainTile(BoardScope boardScope, TileModel tileModel, UiComposer composer, int changed) {
-        RuntimeHelpers.checkParameterNotNull(boardScope, "<this>");
-        RuntimeHelpers.checkParameterNotNull(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1482787873);
         // Record which parameters changed to decide whether the group can be skipped.
@@ -160,8 +160,8 @@ public final class TileRenderer {
      * Draws a tile at its animated position, starting from the previous position.
      */
     public final void drawOffsetTile(BoardScope boardScope, TileModel tileModel, UiComposer composer, int changed) {
-        RuntimeHelpers.checkParameterNotNull(boardScope, "<this>");
-        RuntimeHelpers.checkParameterNotNull(tileModel, "tileModel");
+        Intrinsics.checkNotNullParameter(boardScope, "<this>");
+        Intrinsics.checkNotNullParameter(tileModel, "tileModel");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-915741341);
         // Record which parameters changed to decide whether the group can be skipped.
@@ -176,7 +176,7 @@ public final class TileRenderer {
             // composition, when the slots are empty. checkNotNullValue fails on null then.
             TilePosition previous = tileModel.previousPosition;
             if (slot == empty) {
-                RuntimeHelpers.checkNotNullValue(previous);
+                Intrinsics.checkNotNull(previous);
                 // Each axis starts at the previous coordinate rather than the target.
                 slot = AnimatedValues.create(previous.x);
                 composerImpl.updateValue(slot);
@@ -186,7 +186,7 @@ public final class TileRenderer {
             composerImpl.startReplaceableGroup(-869055225);
             Object slot2 = composerImpl.nextSlot();
             if (slot2 == empty) {
-                RuntimeHelpers.checkNotNullValue(previous);
+                Intrinsics.checkNotNull(previous);
                 slot2 = AnimatedValues.create(previous.y);
                 composerImpl.updateValue(slot2);
             }

@@ -14,6 +14,7 @@ import app.game.screen.FillParentConstraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import semantics.PropertyDelegates;
 import semantics.PropertyReceiver;
 import semantics.SemanticsKey;

@@ -15,9 +15,8 @@ import text.ValueChangeCallback;
 
 import textmodel.RichText;
 
-import checks.Checks;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +51,7 @@ public final class ScrollHintLambda extends Lambda implements Function1 {
             // instead.
             if (session != null) {
                 // replaces the whole text through the active input session
-                List commands = Checks.listOf(new EditOperation[]{new ClearAllOperation(), new InsertTextOperation(newText, 1)});
+                List commands = CollectionsKt.listOf(new EditOperation[]{new ClearAllOperation(), new InsertTextOperation(newText, 1)});
                 // Commands apply in list order: clear first, then insert, so the result holds only
                 // newText.
                 EditorValue value = state.editProcessor.applyCommands(commands);

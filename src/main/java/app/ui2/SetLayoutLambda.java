@@ -1,9 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import reflect.PropertyRef;
 
 import semantics.PropertyDelegates;

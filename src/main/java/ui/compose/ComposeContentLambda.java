@@ -9,6 +9,7 @@ import k0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import x9.g0_2;
 
 import xb.k1_2;

@@ -9,6 +9,7 @@ import app.coroutine.Ranges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material.MessageData;
 
 import runtime.ComposeContext;

@@ -14,7 +14,9 @@ import k0.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import m8.h0_2;
 
 import o1.l0_2;
@@ -77,7 +79,7 @@ public final class BannerAdSection extends Lambda implements Function2 {
                 g0_2.N(composerImpl, localMap, q1.k_2.f);
                 q1.i_2 setCompoundKey = q1.k_2.j;
                 // h0_2.C runs when O is set or when J() differs from compoundKey.
-                if (composerImpl.O || !cd.o_2.e(composerImpl.J(), Integer.valueOf(compoundKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compoundKey))) {
                     h0_2.C(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 a9.l_2.w(0, materializedModifier, new l2_2(composerImpl), composerImpl, 2058660585);

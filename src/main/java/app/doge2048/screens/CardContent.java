@@ -4,11 +4,11 @@ import android.content.Context;
 
 import analytics.Analytics;
 
-import checks.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import material.MessageBars;
 import material.MessageData;
 
@@ -47,7 +47,7 @@ public final class CardContent extends Lambda implements Function3 {
         int defaultFlag = 2;
         switch (variant) {
             case 0:
-                Checks.checkNotNull(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // If the caller left the low bits of flags at 0, the composer's own change check
                 // on data adds 4 (changed) or 2 (unchanged) before the skip test. Flags already
                 // set are used as given.
@@ -65,7 +65,7 @@ public final class CardContent extends Lambda implements Function3 {
                         ComposeSupport.composableLambda(composer, -926533339, new TextStyleContent(data, 0)), composer, 805306422, 508);
                 return;
             default:
-                Checks.checkNotNull(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if ((((flags & 0xe) == 0 ? flags | (((ComposeContextImpl) composer).changed(data) ? 4 : defaultFlag) : flags) & 0x5b) == 18) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {

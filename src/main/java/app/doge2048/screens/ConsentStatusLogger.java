@@ -10,6 +10,9 @@ import com.google.android.gms.internal.measurement.b2_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import m8.d1_2;
 import m8.k2_2;
 
@@ -28,7 +31,7 @@ public final class ConsentStatusLogger {
      */
     public final void logConsentStatus(k8.b_2 status) {
         MainActivity activity = this.activity;
-        cd.o_2.u(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ArrayList testDeviceIds = new ArrayList<>();
         f8.o_2 debugGeography = f8.o_2.DEFAULT;
         int underAgeTag;
@@ -88,7 +91,7 @@ public final class ConsentStatusLogger {
         // Purposes 1, 3 and 4 need explicit consent
         boolean personalized = true;
         // One missing purpose ends the loop. Example: consent to 1 and 3 but not 4 gives false.
-        for (Object purpose : (Iterable) cd.o_2.X(new Integer[]{1, 3, 4})) {
+        for (Object purpose : CollectionsKt.listOf(new Integer[]{1, 3, 4})) {
             if (!AdVisibilityChecker.hasConsentFlag(((Number) purpose).intValue(), purposeConsents)) {
                 personalized = false;
                 break;
@@ -96,7 +99,7 @@ public final class ConsentStatusLogger {
         }
         // Purposes 2, 7, 9 and 10 need consent or legitimate interest
         if (personalized && hasVendorConsent) {
-            for (Object purpose : (Iterable) cd.o_2.X(new Integer[]{2, 7, 9, 10})) {
+            for (Object purpose : CollectionsKt.listOf(new Integer[]{2, 7, 9, 10})) {
                 int purposeId = ((Number) purpose).intValue();
                 // A purpose passes through legitimate interest with vendor legitimate interest, or
                 // through consent with vendor consent. Example: purpose 7 with only a

@@ -1,9 +1,9 @@
 package app.doge2048.screens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.Policies;
 
 import support.ComposeSupport;

@@ -8,6 +8,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import preferences.PreferenceProvider;
 
 // Looks up the dependency selected by variant for the given component

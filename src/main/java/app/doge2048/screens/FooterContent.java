@@ -9,6 +9,7 @@ import hosts.MessageHosts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material.MessageHostState;
 
 import runtime.ComposeContext;

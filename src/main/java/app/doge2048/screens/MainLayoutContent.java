@@ -37,7 +37,9 @@ import invokers.ContentInvoker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import nav.ScreenNavigator;
 
 import nodes.KeyHashSetter;
@@ -83,7 +85,7 @@ public final class MainLayoutContent extends Lambda implements Function3 {
         Insets innerPadding = (Insets) o1;
         ComposeContext composer = (ComposeContext) o2;
         int flags = ((Number) o3).intValue();
-        Checks.checkNotNull(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         ComposeContextImpl impl;
         // Skips only when the change flags show nothing new and the composer is skipping. A
         // changed innerPadding always rebuilds the layout.

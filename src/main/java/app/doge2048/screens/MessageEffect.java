@@ -6,8 +6,10 @@ import callbacks.Callback;
 
 import com.michaelcarrano.doge_2048.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import material.MessageData;
 import material.MessageHostState;
 
@@ -45,7 +47,7 @@ public final class MessageEffect extends TaskLambda implements Function2<Object,
 
     @Override
     public final Object resume(Object obj) {
-        checks.Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             this.shown = this.snackbar.show(this.context.getString(R.string.games_sign_in_message),

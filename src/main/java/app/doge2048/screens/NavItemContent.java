@@ -12,6 +12,7 @@ import app.coroutine.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import xb.k1_2;
 
 // Icon (even variants) or label (odd variants) of a navigation entry

@@ -11,7 +11,9 @@ import k0.m3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import x.a1_2;
 
 import x9.g0_2;
@@ -38,7 +40,7 @@ public final class NavigationItemsContent extends Lambda implements Function3 {
                 a1_2 scope = (a1_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 int it = ((Number) obj3).intValue();
-                cd.o_2.u(scope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 // When bits 1 to 3 are clear, records the result of g(scope): 4 when true, 2 when
                 // false.
                 if ((it & 14) == 0) {
@@ -66,7 +68,7 @@ public final class NavigationItemsContent extends Lambda implements Function3 {
                     }
                     // it & 14 forwards the scope bits computed above; a new AdLoadAction with
                     // variant 0 is built per item on each pass.
-                    z2_2.a(scope, cd.o_2.e(destinationRoute, currentRoute), new AdLoadAction(this.navController, route, 0),
+                    z2_2.a(scope, Intrinsics.areEqual(destinationRoute, currentRoute), new AdLoadAction(this.navController, route, 0),
                             g0_2.y(composer, -1952741061, new NavItemContent(route, 0)), null, false,
                             g0_2.y(composer, -2023813608, new NavItemContent(route, 1)), false, null, null, composer,
                             it & 14 | 0x180c00, 472);
@@ -77,7 +79,7 @@ public final class NavigationItemsContent extends Lambda implements Function3 {
                 x.x_2 scope = (x.x_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 int it = ((Number) obj3).intValue();
-                cd.o_2.u(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // The rail branch has no scope probe and checks only mask 81 against 16.
                 if ((it & 81) == 16 && ((k0.r_2) composer).A()) {
                     ((k0.r_2) composer).O();
@@ -94,7 +96,7 @@ public final class NavigationItemsContent extends Lambda implements Function3 {
                         currentRoute = null;
                     }
                     // Rail entries use variants 2 and 3 and keys distinct from the bottom bar's.
-                    d3_2.b(cd.o_2.e(destinationRoute, currentRoute), new AdLoadAction(this.navController, route, 1),
+                    d3_2.b(Intrinsics.areEqual(destinationRoute, currentRoute), new AdLoadAction(this.navController, route, 1),
                             g0_2.y(composer, -341425592, new NavItemContent(route, 2)), null, false,
                             g0_2.y(composer, 225401227, new NavItemContent(route, 3)), false, null, null, composer,
                             196992, 472);

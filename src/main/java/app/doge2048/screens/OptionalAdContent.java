@@ -1,7 +1,6 @@
 package app.doge2048.screens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

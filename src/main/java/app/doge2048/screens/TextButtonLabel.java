@@ -5,7 +5,9 @@ import h0.q5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import x.a1_2;
 
 public final class TextButtonLabel extends Lambda implements Function3 {
@@ -31,7 +33,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         String text;
         switch (this.variant) {
             case 0: {
-                cd.o_2.u(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 81 must equal 16 for the skip. Example: it = 16 can skip, while it = 17
                 // gives 17 & 81 = 17, so the text is drawn.
                 if ((it & 81) == 16 && ((k0.r_2) composer).A()) {
@@ -50,7 +52,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
                 return;
             }
             default: {
-                cd.o_2.u(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((it & 81) == 16 && ((k0.r_2) composer).A()) {
                     ((k0.r_2) composer).O();
                     return;

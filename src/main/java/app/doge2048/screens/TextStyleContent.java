@@ -1,9 +1,9 @@
 package app.doge2048.screens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material.MessageData;
 import material.Texts;
 

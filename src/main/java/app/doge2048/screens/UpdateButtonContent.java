@@ -8,7 +8,9 @@ import app.coroutine.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import x.a1_2;
 
 public final class UpdateButtonContent extends Lambda implements Function3 {
@@ -22,7 +24,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
         a1_2 scope = (a1_2) obj;
         k0.m_2 composer = (k0.m_2) obj2;
         int it = ((Number) obj3).intValue();
-        cd.o_2.u(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 81 must equal 16 for the skip. Example: it = 16 can skip, while it = 17 gives 17 &
         // 81 = 17, so the text is drawn.
         if ((it & 81) == 16 && ((k0.r_2) composer).A()) {

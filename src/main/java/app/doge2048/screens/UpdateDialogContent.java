@@ -9,6 +9,7 @@ import app.coroutine.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import xb.k1_2;
 
 // Composable bodies of the update dialog and of the route icons, chosen by variant

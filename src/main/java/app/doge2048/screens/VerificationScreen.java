@@ -51,8 +51,10 @@ import base.Remembering;
 import checks.Checks;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import nav.ScreenNavigator;
 
 import preferences.PreferenceProvider;
@@ -126,7 +128,7 @@ public final class VerificationScreen extends Lambda implements Function2 {
                     impl.endGroup(false);
                     // The same list instance goes to BannerAdSection and MainLayoutContent, so
                     // both get the same items in this order.
-                    List list = Checks.listOf(new NavigationItem[]{AchievementsIcon.instance, LeaderboardIcon.instance,
+                    List list = CollectionsKt.listOf(new NavigationItem[]{AchievementsIcon.instance, LeaderboardIcon.instance,
                             GamepadIcon.instance, HowToPlayIcon.instance, SettingsIcon.instance});
                     RouteEntry value = (RouteEntry) uiState.getValue();
                     RouteDestination verification;

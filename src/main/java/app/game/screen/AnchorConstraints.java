@@ -1,9 +1,10 @@
 package app.game.screen;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import m8.h0_2;
 
 /**
@@ -28,7 +29,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             // The end sits 16 from horizontalRef's end, the top is tied to the parent, and the
             // bottom to verticalRef's top.
             case 0: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 end = scope.e;
                 q2.g_2 targetEnd = horizontal.e;
                 h0_2.q(end, targetEnd, 16, 4);
@@ -42,7 +43,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             }
             // This mirrors variant 0, with the start 16 from horizontalRef's start.
             case 1: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 start = scope.c;
                 q2.g_2 targetStart = horizontal.c;
                 h0_2.q(start, targetStart, 16, 4);
@@ -57,7 +58,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             // The bottom is tied to horizontalRef's top, so here horizontalRef bounds both axes.
             // The top sits 8 below verticalRef.
             case 2: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 start = scope.c;
                 q2.g_2 targetStart = horizontal.c;
                 h0_2.q(start, targetStart, 16, 4);
@@ -72,7 +73,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             }
             // This is the same as variant 2 but aligned to horizontalRef's end.
             case 3: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 end = scope.e;
                 q2.g_2 targetEnd = horizontal.e;
                 h0_2.q(end, targetEnd, 16, 4);
@@ -88,7 +89,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             // This fills the space after horizontalRef up to 8 from the parent's end, starts 8
             // below the parent's top, and ends at verticalRef's top.
             case 4: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 start = scope.c;
                 q2.g_2 targetEnd = horizontal.e;
                 h0_2.q(start, targetEnd, 0.0f, 6);
@@ -106,7 +107,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             // There is no bottom link, so height is left to the content. The top sits 8 below
             // verticalRef.
             case 5: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 start = scope.c;
                 q2.g_2 targetEnd = horizontal.e;
                 h0_2.q(start, targetEnd, 0.0f, 6);
@@ -122,7 +123,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             // This spans from the parent's start to horizontalRef's start, starts 8 below the
             // parent's top, and sits above verticalRef.
             case 6: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.d_2 parent = scope.b;
                 q2.g_2 start = scope.c;
                 q2.g_2 parentStart = parent.c;
@@ -139,7 +140,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
             // Any variant above 6 lands here. It matches variant 6 horizontally, with the top 8
             // below verticalRef and no bottom link.
             default: {
-                cd.o_2.u(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 q2.g_2 start = scope.c;
                 q2.g_2 parentStart = scope.b.c;
                 h0_2.q(start, parentStart, 0.0f, 6);

@@ -1,7 +1,6 @@
 package app.game.screen;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

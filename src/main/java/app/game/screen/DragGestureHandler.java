@@ -7,7 +7,9 @@ import k0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import l1.u_2;
 
 import me.a0_2;
@@ -37,7 +39,7 @@ public final class DragGestureHandler extends Lambda implements Function2 {
             case 0:
                 u_2 change = (u_2) first;
                 long dragAmount = ((b1.c_2) second).a;
-                cd.o_2.u(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 // This adds the drag to the running total. An offset of (10, 0) plus a drag of (5,
                 // -3) gives (15, -3).
@@ -54,9 +56,9 @@ public final class DragGestureHandler extends Lambda implements Function2 {
                 return unit;
             default:
                 ((Number) first).intValue();
-                cd.o_2.u((String) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
                 // The flag is set to true on every call and is never reset here. The int argument
-                // is unused, and the string is only passed to cd.o_2.u.
+                // is unused, and the string is only passed to Intrinsics.checkNotNullParameter.
                 target.setValue(Boolean.TRUE);
                 return unit;
         }

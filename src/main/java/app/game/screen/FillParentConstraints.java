@@ -1,9 +1,10 @@
 package app.game.screen;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import m8.h0_2;
 
 /**
@@ -23,7 +24,7 @@ public final class FillParentConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         q2.c_2 scope = (q2.c_2) scopeArg;
-        cd.o_2.u(scope, "$this$constrain");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrain");
         q2.d_2 parent = scope.b;
         q2.g_2 start = scope.c;
         q2.g_2 parentStart = parent.c;

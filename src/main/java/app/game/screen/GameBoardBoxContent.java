@@ -28,7 +28,9 @@ import app.coroutine.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import x.q_2;
 import x.t0_2;
 
@@ -73,7 +75,7 @@ public final class GameBoardBoxContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
                 k0.m_2 composer = (k0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                cd.o_2.u(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the scope bits of changed are unset, they are filled from
                 // composer.g(boxScope): 4 if it returns true, 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -118,8 +120,8 @@ public final class GameBoardBoxContent extends Lambda implements Function3 {
                 composerImpl.t(false);
                 // Swipes are forwarded to the view model through x0_2 with tag 11.
                 x0_2 onSwipe = new x0_2(11, this.viewModel);
-                cd.o_2.u(fillModifier, "<this>");
-                cd.o_2.u(dragOffset, "dragOffset");
+                Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+                Intrinsics.checkNotNullParameter(dragOffset, "dragOffset");
                 w0.r_2 swipeModifier = i0_2.a(fillModifier, unit, new SwipeGestureDetector(swipeEnabled, dragOffset, onSwipe, null));
                 long textColor = this.buttonTextColor;
                 boolean canUndo = this.undoEnabled;
@@ -201,7 +203,7 @@ public final class GameBoardBoxContent extends Lambda implements Function3 {
                     g0_2.N(composerImpl, boxPolicy, q1.k_2.g);
                     g0_2.N(composerImpl, localMap, q1.k_2.f);
                     q1.i_2 setCompositeKey = q1.k_2.j;
-                    if (composerImpl.O || !cd.o_2.e(composerImpl.J(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                         h0_2.C(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     a9.l_2.w(0, materialized, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -226,7 +228,7 @@ public final class GameBoardBoxContent extends Lambda implements Function3 {
                 t0_2 innerPadding = (t0_2) scopeArg;
                 k0.m_2 composer = (k0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                cd.o_2.u(innerPadding, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((r_2) composer).g(innerPadding) ? 4 : 2;
                 }

@@ -4,8 +4,10 @@ import app.coroutine.x0_2;
 
 import callbacks.Callback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import tasks.TaskLambda;
 
 /**
@@ -40,7 +42,7 @@ public final class SwipeGestureDetector extends TaskLambda implements Function2<
 
     @Override
     public final Object resume(Object obj) {
-        checks.Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.scope.detectDragGestures(start -> Unit.INSTANCE, () -> {
             if (this.enabled) {
                 this.onSwipe.invoke(this.dragOffset.getValue());

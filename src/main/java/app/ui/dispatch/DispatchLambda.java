@@ -63,10 +63,13 @@ import app.coroutine.x1_2;
 import app.coroutine.x_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import s.e0_2;
 import s.l0_2;
 import s.m0_2;
@@ -445,7 +448,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // changed must be computed before textState is overwritten. second and textState
                 // are always updated, but first is called only when the text differs from the
                 // previous one.
-                boolean changed = !cd.o_2.e((String) textState.getValue(), value.a.A);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), value.a.A);
                 y1.f_2 annotated = value.a;
                 textState.setValue(annotated.A);
                 if (changed) {
@@ -942,7 +945,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // With input.e false, a command carrying a newline is applied;
                             // otherwise e2.n_2(input.l) is passed to input.a.u.
                             e2.a_2 command = new e2.a_2(1, "\n");
-                            input.a(cd.o_2.W(command));
+                            input.a(CollectionsKt.listOf(command));
                             return unit;
                         }
                         input.a.u.invoke(new e2.n_2(input.l));
@@ -954,7 +957,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         t1_2 input = (t1_2) this.second;
                         if (!input.e) {
                             e2.a_2 command = new e2.a_2(1, "\t");
-                            input.a(cd.o_2.W(command));
+                            input.a(CollectionsKt.listOf(command));
                             return unit;
                         }
                         ((q_2) this.third).A = false;
@@ -1090,7 +1093,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 22: {
                 v4.i_2 entry = (v4.i_2) arg;
-                cd.o_2.u(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 v4.v_2 destination = entry.B;
                 // instanceof also rejects null, so a missing destination gives a null result.
                 if (!(destination instanceof v4.v_2)) {
@@ -1103,10 +1106,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     a9.l_2.y(this.third);
                     v4.v_2 newDestination = navigator.c(destination);
                     // A null from navigator.c gives null. A destination equal to the old one by
-                    // cd.o_2.e reuses entry; otherwise a new entry is built with arguments from
+                    // Intrinsics.areEqual reuses entry; otherwise a new entry is built with arguments from
                     // h(entry.c()).
                     if (newDestination != null) {
-                        if (cd.o_2.e(newDestination, destination)) {
+                        if (Intrinsics.areEqual(newDestination, destination)) {
                             result = entry;
                         } else {
                             v4.l_2 navigatorState = navigator.b();
@@ -1180,7 +1183,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // and c = 6, children 3 to 5 take d[0] to d[2].
                 for (int index = measureResult.b; index < measureResult.c; index++) {
                     y0_2 placeable = policy.f[index];
-                    cd.o_2.r(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((o1.k0_2) policy.e.get(index)).i();
                     x.y0_2 childData;
                     if (parentData instanceof x.y0_2) {

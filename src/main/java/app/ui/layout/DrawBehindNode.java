@@ -3,6 +3,7 @@ package app.ui.layout;
 import drawing.DrawingScope;
 
 import kotlin.jvm.functions.Function1;
+
 import modifier.ModifierNode;
 
 import nodes.DrawingNode;

@@ -5,6 +5,7 @@ import app.doge2048.bridge.ResultForwarder;
 import com.google.android.gms.internal.measurement.b2_2;
 
 import kotlin.jvm.functions.Function1;
+
 import units.DensityInfo;
 
 /**

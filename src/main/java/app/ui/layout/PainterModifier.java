@@ -9,6 +9,8 @@ import geometry.SizeValues;
 
 import graphics.ColorFilterSpec;
 
+import kotlin.math.MathKt;
+
 import layout.IntrinsicMeasurableItem;
 import layout.IntrinsicScope;
 import layout.MeasurableItem;
@@ -18,8 +20,6 @@ import layout.MeasuredItem;
 import layout.ScaleMode;
 
 import maps.EmptyMapping;
-
-import mathutil.MathUtil;
 
 import modifier.BiasContentAlignment;
 import modifier.ContentAlignment;
@@ -90,8 +90,8 @@ public final class PainterModifier extends ModifierNode implements SizingNode, D
             long painterIntrinsicSize = painter.getIntrinsicSize();
 
             // painter's own size where specified, else the minimum allowed
-            int width = isWidthSpecified(painterIntrinsicSize) ? MathUtil.roundToInt(SizeValues.getWidth(painterIntrinsicSize)) : ConstraintsSupport.getMinWidth(constraints);
-            int height = isHeightSpecified(painterIntrinsicSize) ? MathUtil.roundToInt(SizeValues.getHeight(painterIntrinsicSize)) : ConstraintsSupport.getMinHeight(constraints);
+            int width = isWidthSpecified(painterIntrinsicSize) ? MathKt.roundToInt(SizeValues.getWidth(painterIntrinsicSize)) : ConstraintsSupport.getMinWidth(constraints);
+            int height = isHeightSpecified(painterIntrinsicSize) ? MathKt.roundToInt(SizeValues.getHeight(painterIntrinsicSize)) : ConstraintsSupport.getMinHeight(constraints);
 
             // Clamps to the constraints. An intrinsic width of 300 under a max width of 200
             // becomes 200.
@@ -126,9 +126,9 @@ public final class PainterModifier extends ModifierNode implements SizingNode, D
             // exceed the bounds.
             return ConstraintsSupport.copy(
                     constraints,
-                    PackedValues.constrainWidth(MathUtil.roundToInt(SizeValues.getWidth(size)), constraints),
+                    PackedValues.constrainWidth(MathKt.roundToInt(SizeValues.getWidth(size)), constraints),
                     0,
-                    PackedValues.constrainHeight(MathUtil.roundToInt(SizeValues.getHeight(size)), constraints),
+                    PackedValues.constrainHeight(MathKt.roundToInt(SizeValues.getHeight(size)), constraints),
                     0,
                     10
             );
@@ -203,9 +203,9 @@ public final class PainterModifier extends ModifierNode implements SizingNode, D
             destinationSize = SizeValues.ZERO;
         }
         ContentAlignment contentAlignment = alignment;
-        long painterSize = PackedValues.intSize(MathUtil.roundToInt(SizeValues.getWidth(destinationSize)), MathUtil.roundToInt(SizeValues.getHeight(destinationSize)));
+        long painterSize = PackedValues.intSize(MathKt.roundToInt(SizeValues.getWidth(destinationSize)), MathKt.roundToInt(SizeValues.getHeight(destinationSize)));
         CanvasScope canvasScope = drawScope.canvasScope;
-        long areaSize = PackedValues.intSize(MathUtil.roundToInt(SizeValues.getWidth(canvasScope.getSize())), MathUtil.roundToInt(SizeValues.getHeight(canvasScope.getSize())));
+        long areaSize = PackedValues.intSize(MathKt.roundToInt(SizeValues.getWidth(canvasScope.getSize())), MathKt.roundToInt(SizeValues.getHeight(canvasScope.getSize())));
         LayoutDir layoutDirection = drawScope.getLayoutDirection();
         // alignment must be a BiasContentAlignment, or this cast throws.
         long alignedPosition = ((BiasContentAlignment) contentAlignment).align(painterSize, areaSize, layoutDirection);
