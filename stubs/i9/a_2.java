@@ -1,11 +1,13 @@
 package i9;
 
+import app.ui.AppComposables;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for a class into which R8 merged static helpers of several libraries: Kotlin's RangesKt.until (h1),
 // ComposablesKt.invalidApplier (p0), Material3's Button (b), navigation-compose's LocalOwnersProvider (g), the Gamepad icon cache (f), and
-// the app's title bar (c, in xb.k1_2).
+// the app's title bar (titleBar, in app.ui.AppComposables).
 public final class a_2 {
     public static he.b_2 h1(int from, int to) {
         return new he.b_2(from, to - 1, 1);
@@ -41,7 +43,7 @@ public final class a_2 {
     }
 
     public static void c(k0.m_2 composer, int changed) {
-        xb.k1_2.c(composer, changed);
+        AppComposables.titleBar(composer, changed);
     }
 
     // NavBackStackEntry.LocalOwnersProvider(holder, content): the entry's content in a group of its own

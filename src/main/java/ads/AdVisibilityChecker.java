@@ -12,11 +12,11 @@ public final class AdVisibilityChecker {
 
     public final PreferenceProvider preferencesProvider;
 
-    public final h6.d_2 remoteConfig;
+    public final RemoteConfigProvider remoteConfig;
 
     public final ConsentManager consentManager;
 
-    public AdVisibilityChecker(PreferenceProvider preferenceProvider, h6.d_2 remoteConfig, ConsentManager consentManager) {
+    public AdVisibilityChecker(PreferenceProvider preferenceProvider, RemoteConfigProvider remoteConfig, ConsentManager consentManager) {
         this.preferencesProvider = preferenceProvider;
         this.remoteConfig = remoteConfig;
         this.consentManager = consentManager;
@@ -61,8 +61,8 @@ public final class AdVisibilityChecker {
      * non-empty id from config.getBannerAdUnitId(), and the show_banner_ads flag.
      */
     public final boolean canShowBannerAds() {
-        h6.d_2 config = this.remoteConfig;
-        boolean showBannerAds = config.b().a("show_banner_ads");
+        RemoteConfigProvider config = this.remoteConfig;
+        boolean showBannerAds = config.getRemoteConfig().a("show_banner_ads");
         String monetizeId = config.getBannerAdUnitId();
         fg.b_2 log = fg.d_2.a;
         log.e("showBannerAd: monetize - ".concat(monetizeId));
@@ -91,9 +91,9 @@ public final class AdVisibilityChecker {
      * id comes from the monetization_interstitial key, not config.getBannerAdUnitId().
      */
     public final boolean canShowInterstitialAds() {
-        h6.d_2 config = this.remoteConfig;
-        boolean showInterstitialAds = config.b().a("show_interstitial_ads");
-        String monetizeId = config.b().f.d("monetization_interstitial");
+        RemoteConfigProvider config = this.remoteConfig;
+        boolean showInterstitialAds = config.getRemoteConfig().a("show_interstitial_ads");
+        String monetizeId = config.getRemoteConfig().f.d("monetization_interstitial");
         fg.b_2 log = fg.d_2.a;
         log.e("showInterstitialAd: monetize - ".concat(monetizeId));
         logConsent();

@@ -3,8 +3,6 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
-import c1.s_2;
-
 import consent.FormClosedListener;
 import consent.UserMessagingPlatform;
 
@@ -21,7 +19,7 @@ public final class ConsentManager {
 
     public final y0_2 consentInformation;
 
-    public static final s_2 lock = new s_2();
+    public static final ConsentManagerCompanion lock = new ConsentManagerCompanion();
 
     public ConsentManager(Context context) {
         // Fetched once from the context when the manager is built.
@@ -49,9 +47,9 @@ public final class ConsentManager {
      * Asks the consent service what this user needs, shows the consent form if consent is
      * required, then tells the listener, with the error if one ended the gathering.
      */
-    public final void gatherConsent(Activity activity, pb.a_2 listener) {
+    public final void gatherConsent(Activity activity, OnConsentGatheringCompleteListener listener) {
         this.consentInformation.requestConsentInfoUpdate(activity,
-                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener::f),
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener::onConsentGatheringComplete),
                 new ConsentGatheringListener(listener));
     }
 

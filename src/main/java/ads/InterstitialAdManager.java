@@ -40,7 +40,7 @@ public final class InterstitialAdManager {
             listener.logEvent(notShownEvent);
             return;
         }
-        String adUnitId = adVisibilityChecker.remoteConfig.b().f.d("monetization_interstitial");
+        String adUnitId = adVisibilityChecker.remoteConfig.getRemoteConfig().f.d("monetization_interstitial");
         y_2 requestBuilder = new y_2(15);
         f8.f_2 adRequest = new f8.f_2(requestBuilder);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this);

@@ -17,7 +17,7 @@ public final class InterstitialLoadCallback extends b41 {
         InterstitialAdManager interstitialAdManager = this.owner;
         // The ad unit is read again from remote config here, so the report shows the current value
         // rather than the one the request used.
-        rb.c_2.a().b(new Exception("InterstitialAdError for " + interstitialAdManager.settings.remoteConfig.b().f.d("monetization_interstitial") + " " + ((String) loadAdError.c)));
+        rb.c_2.a().b(new Exception("InterstitialAdError for " + interstitialAdManager.settings.remoteConfig.getRemoteConfig().f.d("monetization_interstitial") + " " + ((String) loadAdError.c)));
         // After any failed load the owner holds no ad, even if an earlier load succeeded.
         interstitialAdManager.interstitialAd = null;
     }

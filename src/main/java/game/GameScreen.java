@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.doge2048.screens.DependencyResolver;
 import app.game2048.GameViewModel;
 import app.game2048.ResetGameAction;
+import app.ui.AppComposables;
 
 import feedback.ClickFeedback;
 
@@ -83,7 +84,7 @@ public final class GameScreen {
             vm.showsDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        xb.k1_2.q(vm, ((Number) vm.scoreState.getValue()).intValue(), ((Number) vm.bestScoreState.getValue()).intValue(),
+        AppComposables.gameScreen(vm, ((Number) vm.scoreState.getValue()).intValue(), ((Number) vm.bestScoreState.getValue()).intValue(),
                 game.previousState != null, gameState, onNewGame, onUndo, onEvent, onDismiss, feedback, c, 0, 0);
         c.end(false);
     }

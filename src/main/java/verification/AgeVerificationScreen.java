@@ -3,6 +3,7 @@ package verification;
 import app.coroutine.w1_2;
 import app.settings.NavigationLambda;
 import app.settings.SubmitButtonHolder;
+import app.ui.AppComposables;
 
 import com.michaelcarrano.doge_2048.R;
 
@@ -15,8 +16,6 @@ import java.util.Calendar;
 import kotlin.Unit;
 
 import preferences.PreferenceProvider;
-
-import xb.k1_2;
 
 /**
  * The age check asked at first start.
@@ -37,10 +36,10 @@ public final class AgeVerificationScreen {
         String[] answer = (String[]) c.remember(() -> new String[2]);
         long color = app.theme.ColorPalette.OnPrimaryContainerLight;
         compose.ModifierChain.of(modifier).applyTo(c.enter(-1655401280, new Node("Column")));
-        k1_2.n(R.string.age_title, color, c, 0);
-        k1_2.m(R.string.age_question, 16, color, c, 0);
-        k1_2.s(null, w1_2.i0(R.string.birth_month, c), null, month -> answer[0] = (String) month, c, 0);
-        k1_2.D(null, w1_2.i0(R.string.birth_year, c), w1_2.i0(R.string.birth_year_hint, c),
+        AppComposables.titleText(R.string.age_title, color, c, 0);
+        AppComposables.paragraphText(R.string.age_question, 16, color, c, 0);
+        AppComposables.monthDropdown(null, w1_2.i0(R.string.birth_month, c), null, month -> answer[0] = (String) month, c, 0);
+        AppComposables.textField(null, w1_2.i0(R.string.birth_year, c), w1_2.i0(R.string.birth_year_hint, c),
                 year -> answer[1] = (String) year, c, 0);
         app.coroutine.Ranges.button(() -> {
             Boolean adult = adult(answer[0], answer[1], Calendar.getInstance());

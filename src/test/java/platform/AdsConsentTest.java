@@ -70,7 +70,7 @@ public class AdsConsentTest {
         consent.consentStatus = y0_2.OBTAINED;
         assertTrue(checker.canShowBannerAds());
         assertEquals("ca-app-pub-3940256099942544/6300978111", checker.remoteConfig.getBannerAdUnitId());
-        checker.remoteConfig.b().f.activated.put("monetization_banner", "");
+        checker.remoteConfig.getRemoteConfig().f.activated.put("monetization_banner", "");
         assertFalse(checker.canShowBannerAds());
     }
 

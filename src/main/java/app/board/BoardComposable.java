@@ -1,5 +1,7 @@
 package app.board;
 
+import app.ui.AppComposables;
+
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
@@ -37,7 +39,7 @@ public final class BoardComposable extends Lambda implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         // The int passed to invoke is read but not forwarded; the captured flags are used instead.
-        xb.k1_2.g(this.$modifier, this.$columns, this.$rows, this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        AppComposables.gameBoard(this.$modifier, this.$columns, this.$rows, this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

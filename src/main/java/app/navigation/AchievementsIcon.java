@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import app.doge2048.screens.AchievementsRoute;
 import app.doge2048.screens.Screen;
+import app.ui.AppComposables;
 
 public final class AchievementsIcon extends NavigationItem
 {
@@ -24,7 +25,7 @@ public final class AchievementsIcon extends NavigationItem
 		int labelResId = R.string.achievements;
 		// The built vector is kept in this static field, so the path code below runs only while
 		// that field is still null.
-		g1.e_2 icon = xb.k1_2.g;
+		g1.e_2 icon = AppComposables.emojiEventsIcon;
 		// Build the icon vector only once and cache it.
 		if(icon == null)
 		{
@@ -69,7 +70,7 @@ public final class AchievementsIcon extends NavigationItem
 			pathBuilder.addClose();
 			g1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.delegate, new n0_2(r_2.b));
 			icon = imageVectorBuilder.b();
-			xb.k1_2.g = icon;
+			AppComposables.emojiEventsIcon = icon;
 		}
 		// The instance is created only after the icon is resolved, either from the cache or
 		// freshly built.

@@ -4,6 +4,8 @@ import actions.ContextAction;
 
 import android.content.Context;
 
+import app.ui.AppComposables;
+
 import k0.g1_2;
 
 import kotlin.Unit;
@@ -34,10 +36,10 @@ public final class SignInAction extends Lambda implements Function0
 		switch(kind)
 		{
 			case 0:
-				xb.k1_2.G(context, new ContextAction(context, 1), new SetFlagAction(state, 0));
+				AppComposables.whenGamesAuthenticated(context, new ContextAction(context, 1), new SetFlagAction(state, 0));
 				return;
 			default:
-				xb.k1_2.G(context, new ContextAction(context, 2), new SetFlagAction(state, 1));
+				AppComposables.whenGamesAuthenticated(context, new ContextAction(context, 2), new SetFlagAction(state, 1));
 				return;
 		}
 	}

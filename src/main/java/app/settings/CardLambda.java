@@ -1,12 +1,12 @@
 package app.settings;
 
+import app.ui.AppComposables;
+
 import k0.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import xb.k1_2;
 
 public final class CardLambda extends Lambda implements Function2 {
     public final int first;
@@ -14,7 +14,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public final long second;
 
     /**
-     * The constructor takes first, flags, second, but k1_2.n receives first and second only.
+     * The constructor takes first, flags, second, but AppComposables.titleText receives first and second only.
      */
     public CardLambda(int first, int flags, long second) {
         super(2);
@@ -28,7 +28,7 @@ public final class CardLambda extends Lambda implements Function2 {
         k0.m_2 composer = (k0.m_2) obj;
         ((Number) obj2).intValue();
         // The int in obj2 is read and dropped. flags always reaches t_2.n with bit 0 set.
-        k1_2.n(this.first, this.second, composer, t_2.n(this.flags | 1));
+        AppComposables.titleText(this.first, this.second, composer, t_2.n(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
+import app.ui.AppComposables;
+
 import k0.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import xb.k1_2;
 
 public final class SectionLambda extends Lambda implements Function2 {
     public final int flags;
@@ -16,7 +16,7 @@ public final class SectionLambda extends Lambda implements Function2 {
 
     /**
      * The constructor takes first, flags, second, third, which is a different order from the
-     * fields and from the k1_2.m call.
+     * fields and from the AppComposables.paragraphText call.
      */
     public SectionLambda(int first, int flags, long second, int third) {
         super(2);
@@ -32,7 +32,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int in obj2 is read and dropped. Bit 0 of third is always set before it reaches
         // t_2.n.
-        k1_2.m(this.first, this.flags, this.second, composer, t_2.n(this.third | 1));
+        AppComposables.paragraphText(this.first, this.flags, this.second, composer, t_2.n(this.third | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.ui.AppComposables;
+
 import k0.t_2;
 
 import kotlin.Unit;
@@ -7,10 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import xb.k1_2;
-
 /**
- * Index 0 calls k1_2.s and any other index calls k1_2.D. Both receive the same modifier, two
+ * Index 0 calls AppComposables.monthDropdown and any other index calls AppComposables.textField. Both receive the same modifier, two
  * strings and callback.
  */
 public final class TextFieldLambda extends Lambda implements Function2 {
@@ -40,11 +40,11 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final void invoke(final k0.m_2 composer, final int changed) {
         switch (this.index) {
             case 0: {
-                k1_2.s(this.value, this.label, this.hint, this.onValueChange, composer, t_2.n(this.flags | 0x1));
+                AppComposables.monthDropdown(this.value, this.label, this.hint, this.onValueChange, composer, t_2.n(this.flags | 0x1));
                 return;
             }
             default: {
-                k1_2.D(this.value, this.label, this.hint, this.onValueChange, composer, t_2.n(this.flags | 0x1));
+                AppComposables.textField(this.value, this.label, this.hint, this.onValueChange, composer, t_2.n(this.flags | 0x1));
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package ui.compose;
 
+import app.ui.AppComposables;
+
 import e0.r2_2;
 
 import k0.m_2;
@@ -11,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import x9.g0_2;
-
-import xb.k1_2;
 
 /**
  * One class serves four lambdas chosen by caseIndex. Cases 0 to 2 wrap content in r2_2 variants 1
@@ -46,7 +46,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((r_2) composer).A()) {
                     // The flags passed on are the low bits of changedFlags combined with 48. For
                     // example, changed 7 gives (7 & 14) | 48 = 54.
-                    k1_2.C(isEnabled, g0_2.y(composer, -905700871, new r2_2(contentLambda, changedFlags, 1)), composer, (changedFlags & 14) | 48);
+                    AppComposables.enabledContent(isEnabled, g0_2.y(composer, -905700871, new r2_2(contentLambda, changedFlags, 1)), composer, (changedFlags & 14) | 48);
                     return;
                 } else {
                     ((r_2) composer).O();
@@ -54,7 +54,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 if ((i & 11) != 2 || !((r_2) composer).A()) {
-                    k1_2.C(isEnabled, g0_2.y(composer, 470280391, new r2_2(contentLambda, changedFlags, 2)), composer, (changedFlags & 14) | 48);
+                    AppComposables.enabledContent(isEnabled, g0_2.y(composer, 470280391, new r2_2(contentLambda, changedFlags, 2)), composer, (changedFlags & 14) | 48);
                     return;
                 } else {
                     ((r_2) composer).O();
@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 if ((i & 11) != 2 || !((r_2) composer).A()) {
-                    k1_2.C(isEnabled, g0_2.y(composer, 642771916, new r2_2(contentLambda, changedFlags, 3)), composer, (changedFlags & 14) | 48);
+                    AppComposables.enabledContent(isEnabled, g0_2.y(composer, 642771916, new r2_2(contentLambda, changedFlags, 3)), composer, (changedFlags & 14) | 48);
                     return;
                 } else {
                     ((r_2) composer).O();
@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             default:
                 // Case 3 passes content unwrapped, with changedFlags | 1 run through t_2.n.
-                k1_2.C(isEnabled, contentLambda, composer, t_2.n(changedFlags | 1));
+                AppComposables.enabledContent(isEnabled, contentLambda, composer, t_2.n(changedFlags | 1));
                 return;
         }
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import ads.AdVisibilityChecker;
 import ads.ConsentManager;
 import ads.InterstitialAdManager;
+import ads.RemoteConfigProvider;
 
 import analytics.Analytics;
 
@@ -26,11 +27,11 @@ public final class GameApplication extends Application {
         // The single instances DependencyResolver and the screens ask for
         KoinModule.start(new KoinModule()
                 .single(PreferenceProvider.class, () -> new PreferenceProvider(this))
-                .single(h6.d_2.class, () -> new h6.d_2(this))
+                .single(RemoteConfigProvider.class, () -> new RemoteConfigProvider(this))
                 .single(ConsentManager.class, () -> ConsentManager.getInstance(this))
                 .single(Analytics.class, () -> new Analytics(this))
                 .single(AdVisibilityChecker.class, () -> new AdVisibilityChecker(KoinModule.get(PreferenceProvider.class),
-                        KoinModule.get(h6.d_2.class), KoinModule.get(ConsentManager.class)))
+                        KoinModule.get(RemoteConfigProvider.class), KoinModule.get(ConsentManager.class)))
                 .single(InterstitialAdManager.class, () -> new InterstitialAdManager(this,
                         KoinModule.get(AdVisibilityChecker.class), KoinModule.get(Analytics.class))));
     }

@@ -5,6 +5,8 @@ import ads.AdVisibilityChecker;
 import analytics.AnalyticsEvent;
 import analytics.Analytics;
 
+import app.ui.AppComposables;
+
 import java.util.List;
 
 import k0.g1_2;
@@ -22,8 +24,6 @@ import m8.h0_2;
 import o1.l0_2;
 
 import x9.g0_2;
-
-import xb.k1_2;
 
 // Column with the banner ad above the bottom navigation bar
 public final class BannerAdSection extends Lambda implements Function2 {
@@ -87,7 +87,7 @@ public final class BannerAdSection extends Lambda implements Function2 {
                 // When banner ads cannot be shown, a "Not shown" event is logged each time this
                 // body runs.
                 if (this.consentState.canShowBannerAds()) {
-                    k1_2.f(null, this.consentState.remoteConfig.getBannerAdUnitId(), composerImpl, 0, 1);
+                    AppComposables.bannerAd(null, this.consentState.remoteConfig.getBannerAdUnitId(), composerImpl, 0, 1);
                 } else {
                     AnalyticsEvent failure = new AnalyticsEvent("BannerAd", "Not shown", 12);
                     this.adLoader.logEvent(failure);

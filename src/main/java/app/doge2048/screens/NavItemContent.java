@@ -8,12 +8,11 @@ import h0.m1_2;
 import h0.q5_2;
 
 import app.coroutine.w1_2;
+import app.ui.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import xb.k1_2;
 
 // Icon (even variants) or label (odd variants) of a navigation entry
 public final class NavItemContent extends Lambda implements Function2 {
@@ -50,9 +49,9 @@ public final class NavItemContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((it & 11) != 2 || !((k0.r_2) composer).A()) {
-                    // The bottom-bar label passes k1_2.r0(8, composer) here, while the rail label
+                    // The bottom-bar label passes AppComposables.unscaledSp(8, composer) here, while the rail label
                     // passes w1_2.J(10).
-                    q5_2.b(w1_2.i0(this.route.labelResId, composer), null, 0L, k1_2.r0(8, composer), null, d0_2.E,
+                    q5_2.b(w1_2.i0(this.route.labelResId, composer), null, 0L, AppComposables.unscaledSp(8, composer), null, d0_2.E,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 384, 126934);
                     return;
                 }

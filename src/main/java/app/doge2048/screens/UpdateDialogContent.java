@@ -5,12 +5,11 @@ import com.michaelcarrano.doge_2048.R;
 import h0.q5_2;
 
 import app.coroutine.w1_2;
+import app.ui.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import xb.k1_2;
 
 // Composable bodies of the update dialog and of the route icons, chosen by variant
 public final class UpdateDialogContent extends Lambda implements Function2 {
@@ -51,7 +50,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k1_2.l(null, null, null, null, null, composer, 0, 31);
+                AppComposables.updateDialogIcon(null, null, null, null, null, composer, 0, 31);
                 return;
             case 1:
                 if ((it & 11) == 2) {
@@ -87,7 +86,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 }
                 // Variant 3 draws the icon that HowToPlayRoute exposes through
                 // UpdatePromptComposables.
-                k1_2.r(null, null, composer, 0, 3);
+                AppComposables.howToPlay(null, null, composer, 0, 3);
                 return;
             // Variant 4 and any unlisted value land here and draw the settings icon.
             default:
@@ -98,7 +97,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k1_2.x(null, null, composer, 0, 3);
+                AppComposables.settingsScreen(null, null, composer, 0, 3);
                 return;
         }
     }

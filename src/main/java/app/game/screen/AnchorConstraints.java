@@ -22,7 +22,7 @@ public final class AnchorConstraints extends Lambda implements Function1 {
         this.verticalRef = verticalRef;
     }
 
-    public final void a(q2.c_2 scope) {
+    public final void applyConstraints(q2.c_2 scope) {
         q2.d_2 vertical = this.verticalRef;
         q2.d_2 horizontal = this.horizontalRef;
         switch (this.variant) {
@@ -158,31 +158,31 @@ public final class AnchorConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         Unit unit = Unit.INSTANCE;
-        // Every branch makes the same call; the variant is read again inside a.
+        // Every branch makes the same call; the variant is read again inside applyConstraints.
         switch (this.variant) {
             case 0:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             case 1:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             case 2:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             case 3:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             case 4:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             case 5:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             case 6:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
             default:
-                a((q2.c_2) scopeArg);
+                applyConstraints((q2.c_2) scopeArg);
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ import me.a0_2;
 import o1.l0_2;
 
 import app.coroutine.r1_2;
-import app.coroutine.x0_2;
+import app.game2048.SwipeHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,8 +118,8 @@ public final class GameBoardBoxContent extends Lambda implements Function3 {
                 g1_2 dragOffset = (g1_2) dragState;
                 composerImpl.t(false);
                 composerImpl.t(false);
-                // Swipes are forwarded to the view model through x0_2 with tag 11.
-                x0_2 onSwipe = new x0_2(11, this.viewModel);
+                // Swipes are forwarded to the view model through SwipeHandler with tag 11.
+                SwipeHandler onSwipe = new SwipeHandler(11, this.viewModel);
                 Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                 Intrinsics.checkNotNullParameter(dragOffset, "dragOffset");
                 w0.r_2 swipeModifier = i0_2.a(fillModifier, unit, new SwipeGestureDetector(swipeEnabled, dragOffset, onSwipe, null));

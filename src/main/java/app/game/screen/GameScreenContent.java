@@ -2,6 +2,7 @@ package app.game.screen;
 
 import feedback.ClickFeedback;
 
+import app.board.BoardContentLambda;
 import app.game2048.GameViewModel;
 
 import h0.x_2;
@@ -9,6 +10,7 @@ import h0.x_2;
 import k0.r_2;
 
 import app.theme.ColorPalette;
+import app.ui.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import x9.g0_2;
-
-import xb.k1_2;
 
 /**
  * {@link GameScreenFallbackContent} と共有する UI を描画するスコープ付きレイアウト。
@@ -83,8 +83,8 @@ public final class GameScreenContent extends Lambda implements Function2 {
             x_2 undoColors = new x_2(undoContainerColor, undoContentColor, androidx.compose.foundation.a_2.e(composer) ? ColorPalette.Fog : ColorPalette.Cream, undoContentColor);
             // Only this button's enabled flag depends on state. New Game is always passed true.
             i9.a_2.b(new FeedbackClickAction(feedback, this.onUndo, 1), undoModifier, this.undoEnabled, null, undoColors, null, null, null, null, ButtonLabels.UNDO_MOVE, composer, 805306416, 488);
-            // The grid is padded by 8 and receives the view model through s.e_2 with tag 7.
-            k1_2.g(androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.e(modifier), 8), "gameGrid"), 0, 0, g0_2.y(composer, 1891455590, new s.e_2(7, this.viewModel)), composer, 3078, 6);
+            // The grid is padded by 8 and receives the view model through BoardContentLambda with tag 7.
+            AppComposables.gameBoard(androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.e(modifier), 8), "gameGrid"), 0, 0, g0_2.y(composer, 1891455590, new BoardContentLambda(7, this.viewModel)), composer, 3078, 6);
         } else {
             ((r_2) composer).O();
         }

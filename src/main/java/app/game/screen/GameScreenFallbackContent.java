@@ -2,6 +2,7 @@ package app.game.screen;
 
 import feedback.ClickFeedback;
 
+import app.board.BoardContentLambda;
 import app.game2048.GameViewModel;
 
 import h0.x_2;
@@ -10,6 +11,7 @@ import k0.g1_2;
 import k0.r_2;
 
 import app.theme.ColorPalette;
+import app.ui.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import x9.g0_2;
-
-import xb.k1_2;
 
 /**
  * スケール係数が NaN のときに使う、{@link GameScreenContent} と同じ UI の描画。描画のたびに再計測用の状態も更新する。
@@ -89,7 +89,7 @@ public final class GameScreenFallbackContent extends Lambda implements Function2
         x_2 undoColors = new x_2(undoContainerColor, undoContentColor, androidx.compose.foundation.a_2.e(composer) ? ColorPalette.Fog : ColorPalette.Cream, undoContentColor);
         // Undo follows undoEnabled, while New Game above is always enabled.
         i9.a_2.b(new FeedbackClickAction(feedback, this.onUndo, 1), undoModifier, this.undoEnabled, null, undoColors, null, null, null, null, ButtonLabels.UNDO_MOVE, composer, 805306416, 488);
-        k1_2.g(androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.e(modifier), 8), "gameGrid"), 0, 0, g0_2.y(composer, 1891455590, new s.e_2(7, this.viewModel)), composer, 3078, 6);
+        AppComposables.gameBoard(androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.e(modifier), 8), "gameGrid"), 0, 0, g0_2.y(composer, 1891455590, new BoardContentLambda(7, this.viewModel)), composer, 3078, 6);
         return unit;
     }
 }

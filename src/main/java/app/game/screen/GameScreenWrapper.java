@@ -5,6 +5,7 @@ import feedback.ClickFeedback;
 import game.GameOverState;
 
 import app.game2048.GameViewModel;
+import app.ui.AppComposables;
 
 import k0.t_2;
 
@@ -13,8 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import xb.k1_2;
 
 /**
  * 再コンポーズ時に同じ引数で画面を呼び直す。
@@ -56,7 +55,7 @@ public final class GameScreenWrapper extends Lambda implements Function2 {
         // The incoming changed flags are only cast. The stored changed value, with its lowest bit
         // set, goes through t_2.n, and defaults is passed as stored. Example: a stored changed of
         // 6 becomes 7.
-        k1_2.q(this.viewModel, this.currentScore, this.bestScore, this.undoEnabled, this.gameState, this.onNewGame, this.onUndo, this.onEvent, this.onDismiss, this.clickFeedback, composer, t_2.n(this.changed | 1), this.defaults);
+        AppComposables.gameScreen(this.viewModel, this.currentScore, this.bestScore, this.undoEnabled, this.gameState, this.onNewGame, this.onUndo, this.onEvent, this.onDismiss, this.clickFeedback, composer, t_2.n(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.game.screen;
 
-import app.coroutine.x0_2;
+import app.game2048.SwipeHandler;
 
 import callbacks.Callback;
 
@@ -17,11 +17,11 @@ import tasks.TaskLambda;
 public final class SwipeGestureDetector extends TaskLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final k0.g1_2 dragOffset;
-    public final x0_2 onSwipe;
+    public final SwipeHandler onSwipe;
     // The pointer input scope the detector runs in
     public ui.PointerScope scope;
 
-    public SwipeGestureDetector(boolean enabled, k0.g1_2 dragOffset, x0_2 onSwipe, Callback callback) {
+    public SwipeGestureDetector(boolean enabled, k0.g1_2 dragOffset, SwipeHandler onSwipe, Callback callback) {
         super(2, callback);
         this.enabled = enabled;
         this.dragOffset = dragOffset;

@@ -1,4 +1,4 @@
-package s;
+package app.board;
 
 import app.board.BoardRenderer;
 import app.board.BoardScope;
@@ -13,10 +13,10 @@ import model.BoardModel;
 /**
  * The game board's content (class id 7): the view model's current board.
  */
-public final class e_2 extends Lambda implements Function3 {
+public final class BoardContentLambda extends Lambda implements Function3 {
     public final GameViewModel viewModel;
 
-    public e_2(int classId, GameViewModel viewModel) {
+    public BoardContentLambda(int classId, GameViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }

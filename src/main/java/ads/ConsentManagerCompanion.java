@@ -1,7 +1,7 @@
-package c1;
+package ads;
 
 /**
  * ConsentManager's companion object; ConsentManager.getInstance locks on it.
  */
-public final class s_2 {
+public final class ConsentManagerCompanion {
 }

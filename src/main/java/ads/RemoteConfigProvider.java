@@ -1,4 +1,4 @@
-package h6;
+package ads;
 
 import android.content.Context;
 
@@ -8,10 +8,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  * The app's remote config: ad unit ids and ad switches, starting from the defaults the app ships in
  * res/xml/remote_config_defaults.xml.
  */
-public final class d_2 {
+public final class RemoteConfigProvider {
     public final FirebaseRemoteConfig remoteConfig;
 
-    public d_2(Context context) {
+    public RemoteConfigProvider(Context context) {
         this.remoteConfig = FirebaseRemoteConfig.getInstance(context);
         this.remoteConfig.setDefaults(context,
                 context.getResources().getIdentifier("remote_config_defaults", "xml", context.getPackageName()));
@@ -21,7 +21,7 @@ public final class d_2 {
         return this.remoteConfig.f.d("monetization_banner");
     }
 
-    public final FirebaseRemoteConfig b() {
+    public final FirebaseRemoteConfig getRemoteConfig() {
         return this.remoteConfig;
     }
 }

@@ -1,4 +1,4 @@
-package app.coroutine;
+package app.game2048;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -29,10 +29,10 @@ import model.BoardModel;
  * The game board's swipe (class id 11): the move runs on the view model's scope; when it changes
  * the board, the state it replaced is kept for Undo.
  */
-public final class x0_2 extends Lambda implements Function1 {
+public final class SwipeHandler extends Lambda implements Function1 {
     public final GameViewModel viewModel;
 
-    public x0_2(int classId, GameViewModel viewModel) {
+    public SwipeHandler(int classId, GameViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -1,4 +1,4 @@
-package xb;
+package app.ui;
 
 import actions.ContextAction;
 
@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's composables, with the icon cache that shares their class.
  */
-public final class k1_2 {
+public final class AppComposables {
     // The EmojiEvents icon once built
-    public static g1.e_2 g;
+    public static g1.e_2 emojiEventsIcon;
 
     /**
      * A font size in sp that ignores the user's font scale, so the bottom bar labels keep their size.
      */
-    public static long r0(int size, k0.m_2 composer) {
+    public static long unscaledSp(int size, k0.m_2 composer) {
         Context context = (Context) ((k0.r_2) composer).m(app.coroutine.z0_2.b);
         return app.coroutine.w1_2.I(size / context.getResources().getConfiguration().fontScale);
     }
@@ -42,7 +42,7 @@ public final class k1_2 {
      * The title bar: the game's title image, animated while the animated-title setting is on (read
      * from the preferences at each composition, so a change in Settings shows at once).
      */
-    public static void c(k0.m_2 composer, int changed) {
+    public static void titleBar(k0.m_2 composer, int changed) {
         k0.r_2 c = (k0.r_2) composer;
         c.enter(-1937468152, new Node("TopAppBar"));
         new blocks.BlockLambda(14, new app.prefs.GifStateStore(
@@ -54,7 +54,7 @@ public final class k1_2 {
      * The banner ad: an AdView for the unit, loading once when it enters the composition, its
      * results going to BannerAdListener.
      */
-    public static void f(Object modifier, String adUnitId, k0.m_2 composer, int changed, int mask) {
+    public static void bannerAd(Object modifier, String adUnitId, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = (k0.r_2) composer;
         c.startGroup(-1386617541);
         Context context = (Context) c.m(app.coroutine.z0_2.b);
@@ -73,7 +73,7 @@ public final class k1_2 {
     /**
      * Content shown enabled or disabled: a node marked with enabled, holding the content.
      */
-    public static void C(boolean enabled, Function2 content, k0.m_2 composer, int changed) {
+    public static void enabledContent(boolean enabled, Function2 content, k0.m_2 composer, int changed) {
         k0.r_2 c = (k0.r_2) composer;
         c.enter(-1140012543, new Node("Content")).enabled = enabled;
         content.invoke(c, (changed >> 3) & 14);
@@ -84,22 +84,22 @@ public final class k1_2 {
      * The update dialog's icon: an Icon described by the update action's label. (Nothing passes it to the dialog,
      * whose icon slot is left empty; its parameters are all left at their defaults.)
      */
-    public static void l(Object a, Object b, Object c, Object d, Object e, k0.m_2 composer, int changed, int mask) {
+    public static void updateDialogIcon(Object a, Object b, Object c, Object d, Object e, k0.m_2 composer, int changed, int mask) {
         h0.m1_2.b(null, app.coroutine.w1_2.i0(R.string.app_update_button, composer), null, 0L, composer, 0, 12);
     }
 
     /**
      * How to play: the rules under the title, one paragraph each.
      */
-    public static void r(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
+    public static void howToPlay(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = (k0.r_2) composer;
         c.startGroup(-1210394331);
         compose.ModifierChain.of(modifier).applyTo(c.enter(-1210394300, new Node("Column")));
         long color = app.theme.ColorPalette.OnPrimaryContainerLight;
-        n(R.string.how_to_play, color, c, 0);
+        titleText(R.string.how_to_play, color, c, 0);
         for (int rule : new int[] {R.string.how_to_play_swipe, R.string.how_to_play_merge, R.string.how_to_play_goal,
                 R.string.how_to_play_new_game, R.string.how_to_play_undo}) {
-            m(rule, 16, color, c, 0);
+            paragraphText(rule, 16, color, c, 0);
         }
         c.exit();
         c.end(false);
@@ -108,7 +108,7 @@ public final class k1_2 {
     /**
      * A title: the string in the colour, in a large size.
      */
-    public static void n(int textRes, long color, k0.m_2 composer, int changed) {
+    public static void titleText(int textRes, long color, k0.m_2 composer, int changed) {
         k0.r_2 c = ((k0.r_2) composer).V(1148270046);
         h0.q5_2.b(app.coroutine.w1_2.i0(textRes, c), null, color, app.coroutine.w1_2.I(24), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
@@ -121,7 +121,7 @@ public final class k1_2 {
     /**
      * A paragraph: the string in the colour, at the size in sp.
      */
-    public static void m(int textRes, int size, long color, k0.m_2 composer, int changed) {
+    public static void paragraphText(int textRes, int size, long color, k0.m_2 composer, int changed) {
         k0.r_2 c = ((k0.r_2) composer).V(-455011522);
         h0.q5_2.b(app.coroutine.w1_2.i0(textRes, c), null, color, app.coroutine.w1_2.I(size), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
@@ -133,10 +133,10 @@ public final class k1_2 {
 
     /**
      * The birth month field: a dropdown of the months, showing its label until one is picked; the pick goes to
-     * onSelect. (TextFieldLambda restarts it with D's parameters; the dropdown shows its label in the placeholder's
+     * onSelect. (TextFieldLambda restarts it with textField's parameters; the dropdown shows its label in the placeholder's
      * place, so it has no use for a hint.)
      */
-    public static void s(w0.r_2 modifier, String label, String hint, Function1 onSelect, k0.m_2 composer, int changed) {
+    public static void monthDropdown(w0.r_2 modifier, String label, String hint, Function1 onSelect, k0.m_2 composer, int changed) {
         k0.r_2 c = ((k0.r_2) composer).V(-1730166440);
         k0.g1_2 expanded = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.FalseValue);
         k0.g1_2 text = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.EmptyText);
@@ -155,7 +155,7 @@ public final class k1_2 {
     /**
      * A text field with its label and, while empty, its hint; what is typed goes to onValueChange.
      */
-    public static void D(w0.r_2 modifier, String label, String hint, Function1 onValueChange, k0.m_2 composer, int changed) {
+    public static void textField(w0.r_2 modifier, String label, String hint, Function1 onValueChange, k0.m_2 composer, int changed) {
         k0.r_2 c = ((k0.r_2) composer).V(1964401379);
         k0.g1_2 text = (k0.g1_2) c.remember(app.settings.StateFactoryLambda.EmptyTextAlt);
         h0.i5_2.a((String) text.getValue(), typed -> {
@@ -175,7 +175,7 @@ public final class k1_2 {
      * manager and the shared preferences from the DI container, the two settings stores on those
      * preferences, the root's snackbar flag (provided by graph.ScreenHost) and a link opener.
      */
-    public static void x(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
+    public static void settingsScreen(Object modifier, Object state, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = (k0.r_2) composer;
         c.startGroup(-1017426519);
         Context context = (Context) c.m(app.coroutine.z0_2.b);
@@ -194,7 +194,7 @@ public final class k1_2 {
      * Runs onSuccess when the player is authenticated with Play Games; otherwise logs it and runs
      * onError.
      */
-    public static void G(Context context, ContextAction onSuccess, SetFlagAction onError) {
+    public static void whenGamesAuthenticated(Context context, ContextAction onSuccess, SetFlagAction onError) {
         Application app = (Application) context.getApplicationContext();
         GamesApiManagerHolder.getInstance(app).isAuthenticated()
                 .addOnCompleteListener(new GamesAuthListener(onSuccess, onError));
@@ -204,7 +204,7 @@ public final class k1_2 {
      * The game board: its rows and columns (4 each unless given) over the grid background, with
      * the content composed in a BoardScopeImpl.
      */
-    public static void g(Object modifier, int columns, int rows, Object content, k0.m_2 composer, int changed, int mask) {
+    public static void gameBoard(Object modifier, int columns, int rows, Object content, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = ((k0.r_2) composer).V(-1449917651);
         int boardColumns = compose.Defaults.given(mask, 1) ? columns : 4;
         int boardRows = compose.Defaults.given(mask, 2) ? rows : 4;
@@ -224,7 +224,7 @@ public final class k1_2 {
     /**
      * The game screen: the board, scores and buttons, and while the game is won or lost, its dialog.
      */
-    public static void q(app.game2048.GameViewModel viewModel, int score, int best, boolean undoEnabled,
+    public static void gameScreen(app.game2048.GameViewModel viewModel, int score, int best, boolean undoEnabled,
             game.GameOverState gameState, Function0 onNewGame, Function0 onUndo, Function1 onEvent, Function0 onDismiss,
             feedback.ClickFeedback feedback, k0.m_2 composer, int changed, int mask) {
         k0.r_2 c = ((k0.r_2) composer).V(-1264383473);
