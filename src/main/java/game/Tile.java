@@ -1,5 +1,6 @@
 package game;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,10 +16,10 @@ public final class Tile {
     public final Position curPosition;
 
     public final Position prevPosition;
-    public final od.f_2 mergedFrom;
+    public final Pair mergedFrom;
 
     public Tile(String id, int value, Position curPosition, Position prevPosition,
-                od.f_2 mergedFrom) {
+                Pair mergedFrom) {
         this.id = id;
         this.value = value;
         this.curPosition = curPosition;
@@ -27,7 +28,7 @@ public final class Tile {
     }
 
     // Bit 16 of the mask leaves mergedFrom unset
-    public Tile(String id, int value, Position curPosition, od.f_2 mergedFrom, int mask) {
+    public Tile(String id, int value, Position curPosition, Pair mergedFrom, int mask) {
         // prevPosition is always null from this constructor, whatever the mask.
         this(id, value, curPosition, null, ((mask & 16) != 0) ? null : mergedFrom);
     }
@@ -36,7 +37,7 @@ public final class Tile {
     public static Tile copy(Tile source, Position curPositionArg,
                             Position prevPositionArg, int mask) {
 
-        od.f_2 merged = null;
+        Pair merged = null;
 
         // A clear bit 1 gives a null id and a clear bit 2 gives value 0. Mask 31 (1+2+4+8+16)
         // keeps every field of the source.

@@ -56,7 +56,7 @@ public final class GameUtils {
                     moved.add(new TileModel(tile.id, tile.value, position, position));
                 } else if (tile.mergedFrom != null) {
                     merged.add(new TileModel(tile.id, tile.value, position, null));
-                    for (Object from : new Object[] {tile.mergedFrom.first, tile.mergedFrom.second}) {
+                    for (Object from : new Object[] {tile.mergedFrom.getFirst(), tile.mergedFrom.getSecond()}) {
                         Tile source = (Tile) from;
                         Position start = source.prevPosition != null ? source.prevPosition : source.curPosition;
                         moved.add(new TileModel(source.id, source.value, position, new TilePosition(start.x, start.y)));

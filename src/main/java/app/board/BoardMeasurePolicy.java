@@ -1,7 +1,6 @@
 package app.board;
 
-import collections.EmptyMap;
-
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,6 +38,6 @@ public final class BoardMeasurePolicy extends Lambda implements Function3 {
         MeasuredItem placeable = measurable.measure(constraints);
         // Reports the child's own size as the layout size, so the scaled offset applied later does
         // not change the space taken. Placement is deferred to PlacementLambda.
-        return measureArea.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, this.$widthScale, this.$heightScale, this.$alignment));
+        return measureArea.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, this.$widthScale, this.$heightScale, this.$alignment));
     }
 }

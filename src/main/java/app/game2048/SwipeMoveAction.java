@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import callbacks.Callback;
 
-import core.TileMerge;
-
 import game.Direction;
 import game.GameData;
 import game.GameManager;
@@ -21,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -141,7 +140,7 @@ public final class SwipeMoveAction extends TaskLambda implements Function2<Objec
                             // tile's id.
                             String id = UUID.randomUUID().toString();
                             int mergedValue = tile.value * 2;
-                            TileMerge merge = new TileMerge(tile, nextTile);
+                            Pair merge = new Pair(tile, nextTile);
                             Tile merged = new Tile(id, mergedValue, next, merge, 8);
                             ((ArrayList) game.grid.cells.get(nextX)).set(nextY, merged);
                             ((ArrayList) game.grid.cells.get(origin.x)).set(origin.y, null);

@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetArgbConfigAction extends ce.a_2 implements Function0
+public final class SetArgbConfigAction extends AdaptedFunctionReference implements Function0
 {
 	public SetArgbConfigAction(int arity, Object receiver, Class owner, String name, String signature, int flags)
 	{
@@ -16,7 +17,7 @@ public final class SetArgbConfigAction extends ce.a_2 implements Function0
 	@Override
 	public final Object invoke()
 	{
-		md.a_2 controller = (md.a_2) A;
+		md.a_2 controller = (md.a_2) receiver;
 		// Throws NullPointerException here if the bound receiver is null, before any config is
 		// applied.
 		controller.getClass();

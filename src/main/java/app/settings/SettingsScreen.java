@@ -37,8 +37,6 @@ import composition.StateHolder;
 
 import consent.PrivacyRequirement;
 
-import enums.EntryList;
-
 import helpers.GroupHelpers;
 
 import helpers.ComposeHelpers;
@@ -69,6 +67,7 @@ import app.coroutine.Ranges;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,7 +189,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             SettingsRows.stateRow(null, false, sheetHandler, null, MenuItemLambdas.AnimatedTitle, ComposeHelpers.composableLambda($composer, 2055285687, new BlockLambda(14, sheetHandler)), visualTransformation, new DispatchLambda(sheetHandler, this.analytics, this.selectedTab, 24), $composer, 221696, 11);
             GroupHelpers.closeNode($composer, false, true, false, false);
             $composer.startGroup(-1780922584);
-            EntryList entries = ThemeMode.ENTRIES;
+            EnumEntries entries = ThemeMode.ENTRIES;
             // Labels follow ThemeMode.ENTRIES order, and the options list keeps that order.
             // sizeOrDefault only presizes the list.
             List options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));

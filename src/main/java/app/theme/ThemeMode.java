@@ -2,7 +2,8 @@ package app.theme;
 
 import com.michaelcarrano.doge_2048.R;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app theme a user can pick; the stored index is the entry's position.
@@ -12,7 +13,7 @@ public enum ThemeMode {
     DARK(R.string.theme_dark),
     SYSTEM(R.string.theme_system);
 
-    public static final EntryList<ThemeMode> ENTRIES = new EntryList<>(values());
+    public static final EnumEntries<ThemeMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int labelRes;
 

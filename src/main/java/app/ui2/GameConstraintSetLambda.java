@@ -6,14 +6,13 @@ import constraints.LayoutReference;
 
 import platform.VariantBlock;
 
-import reflect.PropertyRef;
-
 import app.game.screen.AnchorConstraints;
 import app.game.screen.FillParentConstraints;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 import semantics.PropertyDelegates;
 import semantics.PropertyReceiver;
@@ -42,9 +41,9 @@ public final class GameConstraintSetLambda extends Lambda implements Function1 {
             case 0:
                 {
                     PropertyReceiver receiver = (PropertyReceiver) obj;
-                    PropertyRef[] properties = PropertyDelegates.properties;
+                    KProperty[] properties = PropertyDelegates.properties;
                     SemanticsKey key = SemanticsKeys.BOOLEAN_FLAG;
-                    PropertyRef property = PropertyDelegates.properties[17];
+                    KProperty property = PropertyDelegates.properties[17];
                     key.setValue(receiver, wide);
                     return unit;
                 }

@@ -3,8 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.PropertyDelegates;
 import semantics.PropertyReceiver;
@@ -29,7 +28,7 @@ public final class SetLayoutLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PropertyReceiver receiver = (PropertyReceiver) obj;
-        PropertyRef[] properties = PropertyDelegates.properties;
+        KProperty[] properties = PropertyDelegates.properties;
         SemanticsKey key = SemanticsKeys.UNIT_FLAG;
         Unit unit = Unit.INSTANCE;
         ((SemanticsConfig) receiver).set(key, unit);

@@ -8,6 +8,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.PreferenceProvider;
 
@@ -30,15 +31,15 @@ public final class DependencyResolver extends Lambda implements Function0 {
         // InterstitialAdManager.
         switch (this.variant) {
             case 0:
-                return od.p_2.w(this.callbacks).a(null, ce.v_2.a(PreferenceProvider.class), null);
+                return od.p_2.w(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(PreferenceProvider.class), null);
             case 1:
-                return od.p_2.w(this.callbacks).a(null, ce.v_2.a(ConsentManager.class), null);
+                return od.p_2.w(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(ConsentManager.class), null);
             case 2:
-                return od.p_2.w(this.callbacks).a(null, ce.v_2.a(PreferenceProvider.class), null);
+                return od.p_2.w(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(PreferenceProvider.class), null);
             case 3:
-                return od.p_2.w(this.callbacks).a(null, ce.v_2.a(AdVisibilityChecker.class), null);
+                return od.p_2.w(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(AdVisibilityChecker.class), null);
             default:
-                return od.p_2.w(this.callbacks).a(null, ce.v_2.a(InterstitialAdManager.class), null);
+                return od.p_2.w(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(InterstitialAdManager.class), null);
         }
     }
 }

@@ -27,8 +27,6 @@ import c1.p_2;
 import c1.r_2;
 import c1.z_2;
 
-import ce.q_2;
-
 import com.google.android.gms.internal.measurement.j4_2;
 
 import d0.c1_2;
@@ -69,6 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import s.e0_2;
 import s.l0_2;
@@ -463,7 +462,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List commands = (List) arg;
                 e2.j_2 processor = (e2.j_2) this.first;
                 Function1 onValueChange = (Function1) this.second;
-                e2.g0_2 session = (e2.g0_2) ((ce.u_2) this.third).A;
+                e2.g0_2 session = (e2.g0_2) ((Ref.ObjectRef) this.third).element;
                 // The commands are applied first; the session, when present, gets the new value
                 // before onValueChange sees it.
                 e2.z_2 newValue = processor.a(commands);
@@ -960,7 +959,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             input.a(CollectionsKt.listOf(command));
                             return unit;
                         }
-                        ((q_2) this.third).A = false;
+                        ((Ref.BooleanRef) this.third).element = false;
                         return unit;
                     }
                     case 45: {
@@ -1043,7 +1042,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 14: {
                 ((Number) ((t.m_2) arg).e.getValue()).floatValue();
-                float previous = ((ce.r_2) this.first).A;
+                float previous = ((Ref.FloatRef) this.first).element;
                 a9.l_2.y(this.second);
                 throw null;
             }
@@ -1056,17 +1055,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return dispatch();
             case 18: {
                 y0.e_2 child = (y0.e_2) arg;
-                q_2 handled = (q_2) this.first;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
                 // handled is combined with OR, so one accepting child keeps it true for later
                 // ones. Accepted children are added to the manager's b, and TRUE is always
                 // returned.
-                boolean handledBefore = handled.A;
+                boolean handledBefore = handled.element;
                 boolean accepted = child.x0((y0.a_2) this.second);
                 y0.e_2 parent = (y0.e_2) this.third;
                 if (accepted) {
                     ((x1_2) ((x_2) q1.g_2.C(parent)).getDragAndDropManager()).b.add(child);
                 }
-                handled.A = handledBefore | accepted;
+                handled.element = handledBefore | accepted;
                 return Boolean.TRUE;
             }
             case 19: {
@@ -1078,7 +1077,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (((x1_2) ((x_2) q1.g_2.C((y0.e_2) this.second)).getDragAndDropManager()).b.contains(target)) {
                         y0.a_2 event = (y0.a_2) this.third;
                         if (a0_2.f(target, a0_2.d(event.a.getX(), event.a.getY()))) {
-                            ((ce.u_2) this.first).A = node;
+                            ((Ref.ObjectRef) this.first).element = node;
                             return w1_2.CancelTraversal;
                         }
                     }

@@ -9,6 +9,7 @@ import geometry.SizeValues;
 
 import graphics.ColorFilterSpec;
 
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
 import layout.IntrinsicMeasurableItem;
@@ -18,8 +19,6 @@ import layout.MeasureOutcome;
 import layout.MeasuringScope;
 import layout.MeasuredItem;
 import layout.ScaleMode;
-
-import maps.EmptyMapping;
 
 import modifier.BiasContentAlignment;
 import modifier.ContentAlignment;
@@ -235,7 +234,7 @@ public final class PainterModifier extends ModifierNode implements SizingNode, D
         return measure.layout(
                 placeable.width,
                 placeable.height,
-                EmptyMapping.INSTANCE,
+                MapsKt.emptyMap(),
                 new VariantCallback(placeable, 11)
         );
     }

@@ -1,5 +1,0 @@
-package reflect;
-
-// Stand-in for kotlin.reflect.KProperty under a readable name.
-public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
-}
