@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class PointerGesture implements Gesture, ui.PointerScope {
     @Override
     public void drag(float dx, float dy) {
         if (onDrag == null) {
-            ((kotlin.jvm.functions.Function2) block).invoke(this, new callbacks.Callback() {
+            ((kotlin.jvm.functions.Function2) block).invoke(this, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

@@ -34,7 +34,7 @@ public final class a_2 {
         }
     }
 
-    public static void m0(sd.j_2 context, Throwable exception) {
+    public static void m0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         throw new IllegalStateException(exception);
     }
 

@@ -2,47 +2,45 @@ package app.game2048;
 
 import model.BoardModel;
 
-import callbacks.Callback;
-
 import game.GameData;
 import game.GameManager;
 import game.Grid;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import mapping.GameUtils;
 
-import scope.TaskScope;
-
 import state.ObservableValue;
-
-import tasks.TaskLambda;
 
 /**
  * Starts a new game on the same manager and republishes the fresh state.
  */
-public final class ResetGameAction extends TaskLambda implements Function2<Object, Object, Object> {
+public final class ResetGameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel viewModel;
 
-    public ResetGameAction(GameViewModel gameViewModel, Callback callback) {
+    public ResetGameAction(GameViewModel gameViewModel, Continuation callback) {
         super(2, callback);
         this.viewModel = gameViewModel;
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new ResetGameAction(this.viewModel, callback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetGameAction) create((TaskScope) obj, (Callback) obj2)).resume(Unit.INSTANCE);
+        return ((ResetGameAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         GameManager gameManager = this.viewModel.game;
         // Dropping the stored previous state keeps nothing from the old game restorable after the

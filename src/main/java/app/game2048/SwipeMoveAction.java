@@ -2,8 +2,6 @@ package app.game2048;
 
 import android.content.SharedPreferences;
 
-import callbacks.Callback;
-
 import game.Direction;
 import game.GameData;
 import game.GameManager;
@@ -23,8 +21,12 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import mapping.GameUtils;
 
@@ -33,38 +35,34 @@ import ranges.IntRangeProgression;
 
 import rangeutil.Ranges;
 
-import scope.TaskScope;
-
 import preferences.PreferenceProvider;
-
-import tasks.TaskLambda;
 
 /**
  * Runs one swipe: slides and merges every tile, updates score and game-over state, then publishes
  * and saves the board.
  */
-public final class SwipeMoveAction extends TaskLambda implements Function2<Object, Object, Object> {
+public final class SwipeMoveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long swipePacked;
     public final GameViewModel viewModel;
 
-    public SwipeMoveAction(long swipePacked, GameViewModel gameViewModel, Callback callback) {
+    public SwipeMoveAction(long swipePacked, GameViewModel gameViewModel, Continuation callback) {
         super(2, callback);
         this.swipePacked = swipePacked;
         this.viewModel = gameViewModel;
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new SwipeMoveAction(this.swipePacked, this.viewModel, callback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeMoveAction) create((TaskScope) obj, (Callback) obj2)).resume(Unit.INSTANCE);
+        return ((SwipeMoveAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The larger absolute component picks the axis. Ties go vertical, so (3, -3) gives Up and
         // a zero swipe also gives Up.

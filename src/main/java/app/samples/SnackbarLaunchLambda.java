@@ -1,13 +1,12 @@
 package app.samples;
 
-import coroutines.LaunchScope;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import runtime.MutableValueState;
@@ -20,12 +19,12 @@ import state.StateHolder;
  */
 public final class SnackbarLaunchLambda extends Lambda implements Function2 {
 
-    public final LaunchScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final StateHolder snackbarHostState;
     public final long durationMillis;
     public final MutableValueState message;
 
-    public SnackbarLaunchLambda(LaunchScope coroutineScope, StateHolder viewModel, long durationMillis, MutableValueState message) {
+    public SnackbarLaunchLambda(CoroutineScope coroutineScope, StateHolder viewModel, long durationMillis, MutableValueState message) {
         super(2);
         this.coroutineScope = coroutineScope;
         this.snackbarHostState = viewModel;

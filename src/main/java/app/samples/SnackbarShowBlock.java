@@ -1,22 +1,20 @@
 package app.samples;
 
-import callbacks.Callback;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.MutableValueState;
 
 import state.StateHolder;
 
-import tasks.TaskLambda;
-
 /**
  * The settings list's pick, run as a coroutine: stores the picked index in the state when asked
  * to, waits the close delay, then closes the dialog.
  */
-public final class SnackbarShowBlock extends TaskLambda implements Function2<Object, Object, Object> {
+public final class SnackbarShowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean update;
     public final StateHolder state;
     public final int index;
@@ -25,7 +23,7 @@ public final class SnackbarShowBlock extends TaskLambda implements Function2<Obj
     public int label;
 
     public SnackbarShowBlock(boolean update, StateHolder state, int index, long closeDialogDelay, MutableValueState showDialog,
-            Callback callback) {
+            Continuation callback) {
         super(2, callback);
         this.update = update;
         this.state = state;
@@ -35,17 +33,17 @@ public final class SnackbarShowBlock extends TaskLambda implements Function2<Obj
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new SnackbarShowBlock(this.update, this.state, this.index, this.closeDialogDelay, this.showDialog, callback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnackbarShowBlock) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
+        return ((SnackbarShowBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             if (this.update) {

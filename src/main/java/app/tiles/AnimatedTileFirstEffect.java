@@ -2,18 +2,18 @@ package app.tiles;
 
 import animation.AnimatedValue;
 
-import callbacks.Callback;
+import kotlin.coroutines.Continuation;
 
 /**
  * A new tile grows from nothing to its full size.
  */
 public final class AnimatedTileFirstEffect extends TileEffect {
-    public AnimatedTileFirstEffect(AnimatedValue scale, Callback callback) {
+    public AnimatedTileFirstEffect(AnimatedValue scale, Continuation callback) {
         super(scale, 1.0f, callback);
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new AnimatedTileFirstEffect(this.value, callback);
     }
 }

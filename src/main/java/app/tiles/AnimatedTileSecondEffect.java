@@ -2,18 +2,18 @@ package app.tiles;
 
 import animation.AnimatedValue;
 
-import callbacks.Callback;
+import kotlin.coroutines.Continuation;
 
 /**
  * A new tile fades in.
  */
 public final class AnimatedTileSecondEffect extends TileEffect {
-    public AnimatedTileSecondEffect(AnimatedValue alpha, Callback callback) {
+    public AnimatedTileSecondEffect(AnimatedValue alpha, Continuation callback) {
         super(alpha, 1.0f, callback);
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new AnimatedTileSecondEffect(this.value, callback);
     }
 }

@@ -2,18 +2,18 @@ package app.tiles;
 
 import animation.AnimatedValue;
 
-import callbacks.Callback;
+import kotlin.coroutines.Continuation;
 
 /**
  * A merged tile grows from nothing to its full size.
  */
 public final class DrawTileEffect extends TileEffect {
-    public DrawTileEffect(AnimatedValue scale, Callback callback) {
+    public DrawTileEffect(AnimatedValue scale, Continuation callback) {
         super(scale, 1.0f, callback);
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new DrawTileEffect(this.value, callback);
     }
 }

@@ -2,7 +2,7 @@ package app.tiles;
 
 import animation.AnimatedValue;
 
-import callbacks.Callback;
+import kotlin.coroutines.Continuation;
 
 import model.TileModel;
 
@@ -12,13 +12,13 @@ import model.TileModel;
 public final class OffsetTileXEffect extends TileEffect {
     public final TileModel tileModel;
 
-    public OffsetTileXEffect(AnimatedValue x, TileModel tileModel, Callback callback) {
+    public OffsetTileXEffect(AnimatedValue x, TileModel tileModel, Continuation callback) {
         super(x, tileModel.position.x, callback);
         this.tileModel = tileModel;
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new OffsetTileXEffect(this.value, this.tileModel, callback);
     }
 }

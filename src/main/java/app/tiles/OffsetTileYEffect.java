@@ -2,7 +2,7 @@ package app.tiles;
 
 import animation.AnimatedValue;
 
-import callbacks.Callback;
+import kotlin.coroutines.Continuation;
 
 import model.TileModel;
 
@@ -12,13 +12,13 @@ import model.TileModel;
 public final class OffsetTileYEffect extends TileEffect {
     public final TileModel tileModel;
 
-    public OffsetTileYEffect(AnimatedValue y, TileModel tileModel, Callback callback) {
+    public OffsetTileYEffect(AnimatedValue y, TileModel tileModel, Continuation callback) {
         super(y, tileModel.position.y, callback);
         this.tileModel = tileModel;
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new OffsetTileYEffect(this.value, this.tileModel, callback);
     }
 }

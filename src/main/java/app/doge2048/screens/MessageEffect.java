@@ -2,12 +2,12 @@ package app.doge2048.screens;
 
 import android.content.Context;
 
-import callbacks.Callback;
-
 import com.michaelcarrano.doge_2048.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import material.MessageData;
@@ -15,20 +15,18 @@ import material.MessageHostState;
 
 import runtime.MutableValueState;
 
-import tasks.TaskLambda;
-
 /**
  * While the player is not signed in to Play Games: shows a snackbar asking to sign in, whose action
  * signs in, for four seconds, then clears the flag that asked for it.
  */
-public final class MessageEffect extends TaskLambda implements Function2<Object, Object, Object> {
+public final class MessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageHostState snackbar;
     public final Context context;
     public final MutableValueState signInNeeded;
     public int label;
     public MessageData shown;
 
-    public MessageEffect(MessageHostState snackbar, Context context, MutableValueState signInNeeded, Callback callback) {
+    public MessageEffect(MessageHostState snackbar, Context context, MutableValueState signInNeeded, Continuation callback) {
         super(2, callback);
         this.snackbar = snackbar;
         this.context = context;
@@ -36,17 +34,17 @@ public final class MessageEffect extends TaskLambda implements Function2<Object,
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         return new MessageEffect(this.snackbar, this.context, this.signInNeeded, callback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
+        return ((MessageEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

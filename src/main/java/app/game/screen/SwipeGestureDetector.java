@@ -2,26 +2,24 @@ package app.game.screen;
 
 import app.game2048.SwipeHandler;
 
-import callbacks.Callback;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import tasks.TaskLambda;
 
 /**
  * The game board's pointer input: a drag adds up its offset; when it ends, a swipe by that offset
  * is made, unless swipes are off, and the offset starts again from zero.
  */
-public final class SwipeGestureDetector extends TaskLambda implements Function2<Object, Object, Object> {
+public final class SwipeGestureDetector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final k0.g1_2 dragOffset;
     public final SwipeHandler onSwipe;
     // The pointer input scope the detector runs in
     public ui.PointerScope scope;
 
-    public SwipeGestureDetector(boolean enabled, k0.g1_2 dragOffset, SwipeHandler onSwipe, Callback callback) {
+    public SwipeGestureDetector(boolean enabled, k0.g1_2 dragOffset, SwipeHandler onSwipe, Continuation callback) {
         super(2, callback);
         this.enabled = enabled;
         this.dragOffset = dragOffset;
@@ -29,7 +27,7 @@ public final class SwipeGestureDetector extends TaskLambda implements Function2<
     }
 
     @Override
-    public final Callback create(Object obj, Callback callback) {
+    public final Continuation create(Object obj, Continuation callback) {
         SwipeGestureDetector detector = new SwipeGestureDetector(this.enabled, this.dragOffset, this.onSwipe, callback);
         detector.scope = (ui.PointerScope) obj;
         return detector;
@@ -37,11 +35,11 @@ public final class SwipeGestureDetector extends TaskLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeGestureDetector) create(obj, (Callback) obj2)).resume(Unit.INSTANCE);
+        return ((SwipeGestureDetector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.scope.detectDragGestures(start -> Unit.INSTANCE, () -> {
             if (this.enabled) {

@@ -48,7 +48,6 @@ import k0.o0_2;
 import l2.l_2;
 
 import me.a0_2;
-import me.b1_2;
 
 import o1.n0_2;
 import o1.x0_2;
@@ -62,12 +61,16 @@ import app.coroutine.x_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import s.e0_2;
 import s.l0_2;
@@ -347,7 +350,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             default: {
                 Function1 callback = (Function1) this.first;
-                sd.j_2 context = (sd.j_2) this.third;
+                CoroutineContext context = (CoroutineContext) this.third;
                 // w returns a q1_2 or null; only a non-null result is reported to m0 together with
                 // the context in third.
                 q1_2 exception = i9.a_2.w(callback, this.second, null);
@@ -417,14 +420,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Any shortfall cancels the job: consumed 4 or 6 against delta 10 cancels it,
                 // while a full 10 leaves it running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    b1_2 job = (b1_2) this.third;
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     // initCause(null) fixes the cause as null; any later initCause on this
                     // exception throws IllegalStateException.
                     cancellationException.initCause(null);
-                    job.a(cancellationException);
+                    job.cancel(cancellationException);
                 }
                 return unit;
             }
@@ -1036,7 +1039,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The label is always set; the action from e0.s_2 is added only while the state
                 // reads Open.
                 if ((w0_2) state.a.f.getValue() == w0_2.Open) {
-                    w1.s_2.c(semantics, new e0.s_2(state, 1, (me.z_2) this.third));
+                    w1.s_2.c(semantics, new e0.s_2(state, 1, (CoroutineScope) this.third));
                 }
                 return unit;
             }
