@@ -5,14 +5,9 @@ import app.ui.AppComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for a class into which R8 merged static helpers of several libraries: Kotlin's RangesKt.until (h1),
-// ComposablesKt.invalidApplier (p0), Material3's Button (b), navigation-compose's LocalOwnersProvider (g), the Gamepad icon cache (f), and
+// Stand-in for a class into which R8 merged static helpers of several libraries: ComposablesKt.invalidApplier (p0), Material3's Button (b), navigation-compose's LocalOwnersProvider (g), the Gamepad icon cache (f), and
 // the app's title bar (titleBar, in app.ui.AppComposables).
 public final class a_2 {
-    public static he.b_2 h1(int from, int to) {
-        return new he.b_2(from, to - 1, 1);
-    }
-
     public static g1.e_2 f;
 
     // Compose's TextOverflow equality (U), Rect(offset, size) (h); kotlinx.coroutines' callUndeliveredElementCatchingException

@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import preferences.PreferenceProvider;
 
@@ -213,22 +216,22 @@ public final class GameManager {
      */
     public final void saveGame() {
         int size = this.size;
-        he.b_2 rows = i9.a_2.h1(0, size);
+        IntRange rows = RangesKt.until(0, size);
         List grid = (new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10)));
 
-        he.c_2 iterator1 = rows.iterator();
-        while (iterator1.C) {
-            int row = iterator1.a();
+        IntIterator iterator1 = rows.iterator();
+        while (iterator1.hasNext()) {
+            int row = iterator1.nextInt();
 
             int i = 0;
             int columns = size;
 
-            he.b_2 rangeProgression = i9.a_2.h1(i, columns);
+            IntRange rangeProgression = RangesKt.until(i, columns);
             List<Integer> rowArray = (new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeProgression, 10)));
 
-            he.c_2 iterator2 = rangeProgression.iterator();
-            while (iterator2.C) {
-                int col = iterator2.a();
+            IntIterator iterator2 = rangeProgression.iterator();
+            while (iterator2.hasNext()) {
+                int col = iterator2.nextInt();
 
                 Position position = new Position(row, col);
                 Tile cell = this.grid.getCell(position);

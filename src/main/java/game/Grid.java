@@ -3,7 +3,10 @@ package game;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * A square board of size rows by size columns. Cells holds one list per row, and each cell is a
@@ -34,21 +37,21 @@ public final class Grid {
         if ((mask & 2) != 0) {
             int rowCount = size;
 
-            he.b_2 rowRange = i9.a_2.h1(0, rowCount);
+            IntRange rowRange = RangesKt.until(0, rowCount);
             ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowRange, 10));
-            he.c_2 rowIterator = rowRange.iterator();
+            IntIterator rowIterator = rowRange.iterator();
 
-            while (rowIterator.C) {
-                rowIterator.a();
+            while (rowIterator.hasNext()) {
+                rowIterator.nextInt();
 
                 int columnCount = size;
-                he.b_2 columnRange = i9.a_2.h1(0, columnCount);
+                IntRange columnRange = RangesKt.until(0, columnCount);
 
                 ArrayList row = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
 
-                he.c_2 columnIterator = columnRange.iterator();
-                while (columnIterator.C) {
-                    columnIterator.a();
+                IntIterator columnIterator = columnRange.iterator();
+                while (columnIterator.hasNext()) {
+                    columnIterator.nextInt();
                     row.add(null);
                 }
                 rows.add(new ArrayList(row));
@@ -67,21 +70,21 @@ public final class Grid {
      */
     public final ArrayList getAvailableCells() {
         int size = this.size;
-        he.b_2 rowRange = i9.a_2.h1(0, size);
+        IntRange rowRange = RangesKt.until(0, size);
 
         ArrayList available = new ArrayList();
 
-        he.c_2 rowIterator = rowRange.iterator();
-        while (rowIterator.C) {
-            int row = rowIterator.a();
+        IntIterator rowIterator = rowRange.iterator();
+        while (rowIterator.hasNext()) {
+            int row = rowIterator.nextInt();
 
             int columnCount = size;
-            he.b_2 columnRange = i9.a_2.h1(0, columnCount);
+            IntRange columnRange = RangesKt.until(0, columnCount);
 
             ArrayList emptyColumns = new ArrayList();
 
-            he.c_2 columnIterator = columnRange.iterator();
-            while (columnIterator.C) {
+            IntIterator columnIterator = columnRange.iterator();
+            while (columnIterator.hasNext()) {
                 Object column = columnIterator.next();
                 int columnIndex = ((Number) column).intValue();
                 if (((ArrayList) this.cells.get(row)).get(columnIndex) == null) {

@@ -21,19 +21,17 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import mapping.GameUtils;
-
-import ranges.IntProgressionIterator;
-import ranges.IntRangeProgression;
-
-import rangeutil.Ranges;
 
 import preferences.PreferenceProvider;
 
@@ -75,18 +73,18 @@ public final class SwipeMoveAction extends SuspendLambda implements Function2<Ob
             int size = game.size;
             int stepX = vector.x;
             // Tiles nearest to the target edge are moved first
-            IntRangeProgression xs;
+            IntProgression xs;
             if (stepX == 1) {
-                xs = new IntRangeProgression(size - 1, 0, -1);
+                xs = IntProgression.Companion.fromClosedRange(size - 1, 0, -1);
             } else {
-                xs = Ranges.until(0, size);
+                xs = RangesKt.until(0, size);
             }
             int stepY = vector.y;
-            IntRangeProgression ys;
+            IntProgression ys;
             if (stepY == 1) {
-                ys = new IntRangeProgression(size - 1, 0, -1);
+                ys = IntProgression.Companion.fromClosedRange(size - 1, 0, -1);
             } else {
-                ys = Ranges.until(0, size);
+                ys = RangesKt.until(0, size);
             }
             // Each tile is replaced in place by a copy of itself before any tile slides, so the
             // loops below move and merge these copies.
@@ -95,12 +93,12 @@ public final class SwipeMoveAction extends SuspendLambda implements Function2<Ob
                 Position position = tile.curPosition;
                 column.set(position.y, Tile.copy(tile, null, position, 7));
             }
-            IntProgressionIterator xIterator = xs.iterator();
+            IntIterator xIterator = xs.iterator();
             boolean moved = false;
-            while (xIterator.hasNext) {
+            while (xIterator.hasNext()) {
                 int x = xIterator.nextInt();
-                IntProgressionIterator yIterator = ys.iterator();
-                while (yIterator.hasNext) {
+                IntIterator yIterator = ys.iterator();
+                while (yIterator.hasNext()) {
                     int y = yIterator.nextInt();
                     Position start = new Position(x, y);
                     Tile tile = game.grid.getCell(start);
