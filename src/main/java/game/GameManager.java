@@ -1,9 +1,14 @@
 package game;
 
-import ad.n_2;
-import ad.q_2;
-
 import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -109,13 +114,13 @@ public final class GameManager {
 
             List<List<Integer>> gridValues = null;
             if (gridJson != null) {
-                n_2 gson = new n_2();
-                Type type = new GridTypeToken().b;
+                Gson gson = new Gson();
+                Type type = new GridTypeToken().getType();
 
-                hd.a_2 typeToken = new hd.a_2(type);
+                TypeToken typeToken = TypeToken.get(type);
                 StringReader stringReader = new StringReader(gridJson);
-                id.a_2 jsonReader = new id.a_2(stringReader);
-                jsonReader.B = true;
+                JsonReader jsonReader = new JsonReader(stringReader);
+                jsonReader.setLenient(true);
                 boolean isEmpty = true;
                 Object parsedJson;
 
@@ -124,33 +129,32 @@ public final class GameManager {
                         // Input that ends before the first token gives a null result rather than
                         // an error. This leaves the grid unchanged. Input that ends after a token
                         // has been read is an error.
-                        jsonReader.D();
+                        jsonReader.peek();
                         isEmpty = false;
-                        parsedJson = gson.b(typeToken).b(jsonReader);
+                        parsedJson = gson.getAdapter(typeToken).read(jsonReader);
                     } catch (EOFException e) {
                         if (!isEmpty) {
-                            throw new q_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                         parsedJson = null;
                     } catch (IllegalStateException e) {
-                        throw new q_2(e);
+                        throw new JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new q_2(e);
+                        throw new JsonSyntaxException(e);
                     } catch (AssertionError e) {
                         throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
                     }
                 } finally {
-                    jsonReader.B = false;
+                    jsonReader.setLenient(false);
                 }
                 try {
-                    // 10 marks the end of the document
-                    if (parsedJson != null && jsonReader.D() != 10) {
-                        throw new q_2("JSON document was not fully consumed.");
+                    if (parsedJson != null && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
-                } catch (id.c_2 e) {
-                    throw new q_2(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new q_2(e);
+                    throw new JsonSyntaxException(e);
                 }
 
                 gridValues = (List<List<Integer>>) parsedJson;
@@ -242,20 +246,17 @@ public final class GameManager {
         }
 
         SharedPreferences.Editor editor = this.prefs.getPreferences().edit();
-        n_2 gson = new n_2();
+        Gson gson = new Gson();
 
         Class gridClass = grid.getClass();
         StringWriter writer = new StringWriter();
 
-        try {
-            id.b_2 jsonWriter = new id.b_2(writer);
-            jsonWriter.F = gson.f;
-            jsonWriter.E = false;
-            jsonWriter.H = false;
-            gson.c(grid, gridClass, jsonWriter);
-        } catch (IOException e) {
-            throw new q_2(e);
-        }
+        // Gson reports a failed write as a JsonIOException
+        JsonWriter jsonWriter = new JsonWriter(writer);
+        jsonWriter.setHtmlSafe(gson.htmlSafe());
+        jsonWriter.setLenient(false);
+        jsonWriter.setSerializeNulls(false);
+        gson.toJson(grid, gridClass, jsonWriter);
         String onstring = writer.toString();
 
         editor.putString("key_grid", onstring).putInt("key_current_score", this.gameData.score)

@@ -1,7 +1,9 @@
 package game;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 // Captures the nested list type of the saved grid for parsing
-public final class GridTypeToken extends hd.a_2<List<? extends List<? extends Integer>>> {
+public final class GridTypeToken extends TypeToken<List<? extends List<? extends Integer>>> {
 }
