@@ -33,7 +33,7 @@ public final class ScreenContent extends Lambda implements Function4
 					Intrinsics.checkNotNullParameter(scope, "$this$composable");
 					Intrinsics.checkNotNullParameter(entry, "it");
 					tracking.ScreenTracker.track(HowToPlayRoute.title, null, composer, 6, 2);
-					HowToPlayRoute.icon.invoke(composer, 6);
+					HowToPlayRoute.screen.invoke(composer, 6);
 					return;
 				}
 			default:
@@ -41,7 +41,7 @@ public final class ScreenContent extends Lambda implements Function4
 					Intrinsics.checkNotNullParameter(scope, "$this$composable");
 					Intrinsics.checkNotNullParameter(entry, "it");
 					tracking.ScreenTracker.track(SettingsRoute.title, null, composer, 6, 2);
-					SettingsRoute.icon.invoke(composer, 6);
+					SettingsRoute.screen.invoke(composer, 6);
 					return;
 				}
 		}

@@ -32,7 +32,7 @@ public final class MenuItemTextLambda extends Lambda implements Function2 {
     public final int index;
 
     public MenuItemTextLambda(int index) {
-        // The 2 passed to super matches the two arguments h() takes.
+        // The 2 passed to super matches the two arguments invoke takes.
         super(2);
         this.index = index;
     }

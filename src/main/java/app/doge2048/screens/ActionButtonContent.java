@@ -23,14 +23,14 @@ import support.ComposeSupport;
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final Analytics onAction;
+    public final Analytics analytics;
     public final Context context;
     public final MessageData state;
 
-    public ActionButtonContent(Analytics onAction, Context context, MessageData state, int variant) {
+    public ActionButtonContent(Analytics analytics, Context context, MessageData state, int variant) {
         super(2);
         this.variant = variant;
-        this.onAction = onAction;
+        this.analytics = analytics;
         this.context = context;
         this.state = state;
     }
@@ -43,7 +43,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         int variant = this.variant;
         MessageData state = this.state;
         Context context = this.context;
-        Analytics onAction = this.onAction;
+        Analytics analytics = this.analytics;
         switch (variant) {
             case 0:
                 // Nothing changed and the composer may skip this group.
@@ -56,7 +56,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 }
                 // The click handler and the label get the same index, so the label shown always
                 // belongs to the action run on click.
-                Ranges.button(new ActionClick(onAction, context, 0), null, false, null, null, null, null, null, null,
+                Ranges.button(new ActionClick(analytics, context, 0), null, false, null, null, null, null, null, null,
                         ComposeSupport.composableLambda(composer, 267485520, new TextButtonLabel(state, 0)), composer, 805306368, 510);
                 return;
             default:
@@ -67,7 +67,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Ranges.button(new ActionClick(onAction, context, 1), null, false, null, null, null, null, null, null,
+                Ranges.button(new ActionClick(analytics, context, 1), null, false, null, null, null, null, null, null,
                         ComposeSupport.composableLambda(composer, 1077052273, new TextButtonLabel(state, 1)), composer, 805306368, 510);
                 return;
         }

@@ -29,19 +29,19 @@ import x9.g0_2;
 public final class BannerAdSection extends Lambda implements Function2 {
     public final boolean showAds;
     public final boolean adsReady;
-    public final AdVisibilityChecker consentState;
-    public final Analytics adLoader;
+    public final AdVisibilityChecker adVisibilityChecker;
+    public final Analytics analytics;
     public final List routes;
     public final m3_2 selectedRoute;
     public final v4.a0_2 navController;
 
-    public BannerAdSection(boolean showAds, boolean adsReady, AdVisibilityChecker consentState, Analytics adLoader,
+    public BannerAdSection(boolean showAds, boolean adsReady, AdVisibilityChecker adVisibilityChecker, Analytics analytics,
             List routes, g1_2 selectedRoute, v4.a0_2 navController) {
         super(2);
         this.showAds = showAds;
         this.adsReady = adsReady;
-        this.consentState = consentState;
-        this.adLoader = adLoader;
+        this.adVisibilityChecker = adVisibilityChecker;
+        this.analytics = analytics;
         this.routes = routes;
         this.selectedRoute = selectedRoute;
         this.navController = navController;
@@ -86,11 +86,11 @@ public final class BannerAdSection extends Lambda implements Function2 {
                 composerImpl.U(430050095);
                 // When banner ads cannot be shown, a "Not shown" event is logged each time this
                 // body runs.
-                if (this.consentState.canShowBannerAds()) {
-                    AppComposables.bannerAd(null, this.consentState.remoteConfig.getBannerAdUnitId(), composerImpl, 0, 1);
+                if (this.adVisibilityChecker.canShowBannerAds()) {
+                    AppComposables.bannerAd(null, this.adVisibilityChecker.remoteConfig.getBannerAdUnitId(), composerImpl, 0, 1);
                 } else {
                     AnalyticsEvent failure = new AnalyticsEvent("BannerAd", "Not shown", 12);
-                    this.adLoader.logEvent(failure);
+                    this.analytics.logEvent(failure);
                 }
                 composerImpl.t(false);
                 // The navigation bar is emitted after the ad slot, so it comes below it in the

@@ -25,13 +25,13 @@ import ui.EmptyModifier;
  */
 public final class CardContent extends Lambda implements Function3 {
     public final int variant;
-    public final Analytics onAction;
+    public final Analytics analytics;
     public final Context context;
 
-    public CardContent(Analytics onAction, Context context, int variant) {
+    public CardContent(Analytics analytics, Context context, int variant) {
         super(3);
         this.variant = variant;
-        this.onAction = onAction;
+        this.analytics = analytics;
         this.context = context;
     }
 
@@ -43,7 +43,7 @@ public final class CardContent extends Lambda implements Function3 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
         Context context = this.context;
-        Analytics onAction = this.onAction;
+        Analytics analytics = this.analytics;
         int defaultFlag = 2;
         switch (variant) {
             case 0:
@@ -61,7 +61,7 @@ public final class CardContent extends Lambda implements Function3 {
                 // The nested button and text get this card's variant: 0 here and 1 in the default
                 // branch. Each chain stays consistent.
                 MessageBars.messageBar(androidx.compose.foundation.layout.a_2.l(modifier, 12),
-                        ComposeSupport.composableLambda(composer, 1145925677, new ActionButtonContent(onAction, context, data, 0)), null, false, null, 0L, 0L, 0L, 0L,
+                        ComposeSupport.composableLambda(composer, 1145925677, new ActionButtonContent(analytics, context, data, 0)), null, false, null, 0L, 0L, 0L, 0L,
                         ComposeSupport.composableLambda(composer, -926533339, new TextStyleContent(data, 0)), composer, 805306422, 508);
                 return;
             default:
@@ -74,7 +74,7 @@ public final class CardContent extends Lambda implements Function3 {
                     }
                 }
                 MessageBars.messageBar(androidx.compose.foundation.layout.a_2.l(modifier, 12),
-                        ComposeSupport.composableLambda(composer, -1658027954, new ActionButtonContent(onAction, context, data, 1)), null, false, null, 0L, 0L, 0L, 0L,
+                        ComposeSupport.composableLambda(composer, -1658027954, new ActionButtonContent(analytics, context, data, 1)), null, false, null, 0L, 0L, 0L, 0L,
                         ComposeSupport.composableLambda(composer, 1659377990, new TextStyleContent(data, 1)), composer, 805306422, 508);
                 return;
         }

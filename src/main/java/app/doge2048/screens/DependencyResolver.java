@@ -19,7 +19,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
 
     public DependencyResolver(ComponentCallbacks callbacks, int variant) {
         // The value passed to super matches the number of arguments the invoke method takes, zero
-        // for c().
+        // for invoke().
         super(0);
         this.variant = variant;
         this.callbacks = callbacks;

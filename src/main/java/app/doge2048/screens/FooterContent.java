@@ -24,14 +24,14 @@ import support.ComposeSupport;
 public final class FooterContent extends Lambda implements Function2 {
     public final int variant;
     public final MessageHostState state;
-    public final Analytics onAction;
+    public final Analytics analytics;
     public final Context context;
 
-    public FooterContent(MessageHostState state, Analytics onAction, Context context, int variant) {
+    public FooterContent(MessageHostState state, Analytics analytics, Context context, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
-        this.onAction = onAction;
+        this.analytics = analytics;
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public final class FooterContent extends Lambda implements Function2 {
     public final void content(ComposeContext composer, int flags) {
         int variant = this.variant;
         Context context = this.context;
-        Analytics onAction = this.onAction;
+        Analytics analytics = this.analytics;
         switch (variant) {
             case 0:
                 // Returns early only when nothing changed and the composer is skipping. The host
@@ -54,7 +54,7 @@ public final class FooterContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MessageHosts.messageHost(this.state, null, ComposeSupport.composableLambda(composer, -1812562208, new CardContent(onAction, context, 0)), composer, 390, 2);
+                MessageHosts.messageHost(this.state, null, ComposeSupport.composableLambda(composer, -1812562208, new CardContent(analytics, context, 0)), composer, 390, 2);
                 return;
             default:
                 if ((flags & 0xb) == 2) {
@@ -64,7 +64,7 @@ public final class FooterContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MessageHosts.messageHost(this.state, null, ComposeSupport.composableLambda(composer, -1847664383, new CardContent(onAction, context, 1)), composer, 390, 2);
+                MessageHosts.messageHost(this.state, null, ComposeSupport.composableLambda(composer, -1847664383, new CardContent(analytics, context, 1)), composer, 390, 2);
                 return;
         }
     }

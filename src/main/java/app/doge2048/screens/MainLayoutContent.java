@@ -61,20 +61,20 @@ public final class MainLayoutContent extends Lambda implements Function3 {
     public final boolean wideLayout;
     public final RouteController viewModel;
     public final ScreenNavigator navigator;
-    public final MutableValueState ageState;
-    public final PreferenceProvider strings;
+    public final MutableValueState signInNeeded;
+    public final PreferenceProvider preferenceProvider;
     public final boolean showBanner;
     public final List items;
     public final ReadableState footerState;
 
-    public MainLayoutContent(boolean wideLayout, RouteController viewModel, ScreenNavigator navigator, MutableValueState ageState,
-            PreferenceProvider strings, boolean showBanner, List items, MutableValueState footerState) {
+    public MainLayoutContent(boolean wideLayout, RouteController viewModel, ScreenNavigator navigator, MutableValueState signInNeeded,
+            PreferenceProvider preferenceProvider, boolean showBanner, List items, MutableValueState footerState) {
         super(3);
         this.wideLayout = wideLayout;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.ageState = ageState;
-        this.strings = strings;
+        this.signInNeeded = signInNeeded;
+        this.preferenceProvider = preferenceProvider;
         this.showBanner = showBanner;
         this.items = items;
         this.footerState = footerState;
@@ -95,7 +95,7 @@ public final class MainLayoutContent extends Lambda implements Function3 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean wide = this.wideLayout;
-            PreferenceProvider preferences = this.strings;
+            PreferenceProvider preferences = this.preferenceProvider;
             ComposeContextImpl recomposer;
             // Wide layouts use a padded box; otherwise a row with optional navigation items.
             if (wide) {
@@ -107,7 +107,7 @@ public final class MainLayoutContent extends Lambda implements Function3 {
                 UiModifier layoutModifier = androidx.compose.foundation.layout.a_2.k(modifier, innerPadding);
                 RouteController viewModel = this.viewModel;
                 ScreenNavigator navigator = this.navigator;
-                MutableValueState ageState = this.ageState;
+                MutableValueState signInNeeded = this.signInNeeded;
                 recomposer.startGroup(733328855);
                 MeasureRule measurePolicy = BoxRules.boxRule(Alignments.boxAlign, false, recomposer);
                 recomposer.startGroup(-1323940314);
@@ -142,14 +142,14 @@ public final class MainLayoutContent extends Lambda implements Function3 {
                 ContentInvoker.invokeContent(0, measured, new UpdaterScope(recomposer), recomposer, 2058660585);
                 // preferences.get() is called on every run of this body, so the value passed
                 // follows the provider at that moment.
-                ScreenHost.show(viewModel, navigator, ageState, preferences.get(), recomposer, 72);
+                ScreenHost.show(viewModel, navigator, signInNeeded, preferences.get(), recomposer, 72);
             } else {
                 recomposer = (ComposeContextImpl) composer;
                 recomposer.startGroup(1254806057);
                 UiModifier layoutModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 RouteController viewModel = this.viewModel;
                 ScreenNavigator navigator = this.navigator;
-                MutableValueState ageState = this.ageState;
+                MutableValueState signInNeeded = this.signInNeeded;
                 recomposer.startGroup(693286680);
                 MeasureRule measurePolicy = RowRules.rowRule(Arrangements.rowArrangement, Alignments.rowAlign, recomposer);
                 recomposer.startGroup(-1323940314);
@@ -184,7 +184,7 @@ public final class MainLayoutContent extends Lambda implements Function3 {
                     SideRails.sideRail(null, 0L, 0L, null, null, ComposeSupport.composableLambda(recomposer, 1193141103, new NavigationItemsContent(this.items, this.footerState, viewModel, 1)), recomposer, 196608, 31);
                 }
                 recomposer.endGroup(false);
-                ScreenHost.show(viewModel, navigator, ageState, preferences.get(), recomposer, 72);
+                ScreenHost.show(viewModel, navigator, signInNeeded, preferences.get(), recomposer, 72);
             }
             GroupHelpers.endGroups(recomposer, false, true, false, false);
             recomposer.endGroup(false);

@@ -15,7 +15,7 @@ import x.a1_2;
 
 public final class UpdateButtonContent extends Lambda implements Function3 {
     /**
-     * Arity 3 matches g, which receives scope, composer and flags.
+     * Arity 3 matches invoke, which receives scope, composer and flags.
      */
     public static final UpdateButtonContent INSTANCE = new UpdateButtonContent(3);
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Composable bodies of the update dialog and of the route icons, chosen by variant
+// Composable bodies of the update dialog and of the how-to-play and settings screens, chosen by variant
 public final class UpdateDialogContent extends Lambda implements Function2 {
     /**
      * Each constant fixes one variant number, which selects one branch in renderDialog.
@@ -19,12 +19,12 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
     public static final UpdateDialogContent DIALOG_ICON = new UpdateDialogContent(0);
     public static final UpdateDialogContent DIALOG_TITLE = new UpdateDialogContent(1);
     public static final UpdateDialogContent DIALOG_MESSAGE = new UpdateDialogContent(2);
-    public static final UpdateDialogContent HOW_TO_PLAY_ICON = new UpdateDialogContent(3);
-    public static final UpdateDialogContent SETTINGS_ICON = new UpdateDialogContent(4);
+    public static final UpdateDialogContent HOW_TO_PLAY_SCREEN = new UpdateDialogContent(3);
+    public static final UpdateDialogContent SETTINGS_SCREEN = new UpdateDialogContent(4);
     public final int variant;
 
     public UpdateDialogContent(int variant) {
-        // Arity 2 matches h, which receives the composer and a flags int.
+        // Arity 2 matches invoke, which receives the composer and a flags int.
         super(2);
         this.variant = variant;
     }
@@ -84,11 +84,11 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Variant 3 draws the icon that HowToPlayRoute exposes through
-                // UpdatePromptComposables.
+                // Variant 3 draws the how-to-play screen that HowToPlayRoute exposes through
+                // RouteScreens.
                 AppComposables.howToPlay(null, null, composer, 0, 3);
                 return;
-            // Variant 4 and any unlisted value land here and draw the settings icon.
+            // Variant 4 and any unlisted value land here and draw the settings screen.
             default:
                 if ((it & 11) == 2) {
                     k0.r_2 composerImpl = (k0.r_2) composer;

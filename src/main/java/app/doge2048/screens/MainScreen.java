@@ -66,34 +66,34 @@ import settings.SettingsUiState;
  * Variant 0 builds the page itself. Any other variant wraps a variant 0 copy of this object in the
  * app theme and passes every field through unchanged.
  */
-public final class VerificationScreen extends Lambda implements Function2 {
+public final class MainScreen extends Lambda implements Function2 {
     public final int variant;
-    public final MutableValueState ageState;
+    public final MutableValueState signInNeeded;
     public final MessageHostState snackbarState;
-    public final boolean showNeutral;
-    public final AdVisibilityChecker formRequest;
-    public final Analytics onAction;
+    public final boolean compact;
+    public final AdVisibilityChecker adVisibilityChecker;
+    public final Analytics analytics;
     public final Context context;
     public final ScreenNavigator navigator;
-    public final PreferenceProvider strings;
+    public final PreferenceProvider preferenceProvider;
     public final ReadableState settingsState;
-    public final SettingsHolder scope;
+    public final SettingsHolder settingsHolder;
 
-    public VerificationScreen(MutableValueState ageState, MessageHostState snackbarState, boolean showNeutral, AdVisibilityChecker formRequest,
-            Analytics onAction, Context context, ScreenNavigator navigator, PreferenceProvider strings, ReadableState settingsState,
-            SettingsHolder scope, int variant) {
+    public MainScreen(MutableValueState signInNeeded, MessageHostState snackbarState, boolean compact, AdVisibilityChecker adVisibilityChecker,
+            Analytics analytics, Context context, ScreenNavigator navigator, PreferenceProvider preferenceProvider, ReadableState settingsState,
+            SettingsHolder settingsHolder, int variant) {
         super(2);
         this.variant = variant;
-        this.ageState = ageState;
+        this.signInNeeded = signInNeeded;
         this.snackbarState = snackbarState;
-        this.showNeutral = showNeutral;
-        this.formRequest = formRequest;
-        this.onAction = onAction;
+        this.compact = compact;
+        this.adVisibilityChecker = adVisibilityChecker;
+        this.analytics = analytics;
         this.context = context;
         this.navigator = navigator;
-        this.strings = strings;
+        this.preferenceProvider = preferenceProvider;
         this.settingsState = settingsState;
-        this.scope = scope;
+        this.settingsHolder = settingsHolder;
     }
 
     public final void content(ComposeContext composer, int flags) {
@@ -131,34 +131,34 @@ public final class VerificationScreen extends Lambda implements Function2 {
                     List list = CollectionsKt.listOf(new NavigationItem[]{AchievementsIcon.instance, LeaderboardIcon.instance,
                             GamepadIcon.instance, HowToPlayIcon.instance, SettingsIcon.instance});
                     RouteEntry value = (RouteEntry) uiState.getValue();
-                    RouteDestination verification;
-                    String verificationType;
-                    if (value != null && (verification = value.destination) != null) {
-                        verificationType = verification.route;
+                    RouteDestination destination;
+                    String currentRoute;
+                    if (value != null && (destination = value.destination) != null) {
+                        currentRoute = destination.route;
                     } else {
-                        verificationType = null;
+                        currentRoute = null;
                     }
                     // The banner is hidden on the neutral age verification route.
-                    boolean showBanner = !Checks.equal(verificationType, "neutralAgeVerification");
+                    boolean showBanner = !Checks.equal(currentRoute, "neutralAgeVerification");
                     Context hostContext;
                     Analytics actionHandler;
                     MessageHostState snackbarHost;
                     // The assignments inside the FooterContent arguments fill snackbarHost,
                     // actionHandler and hostContext, which the effect and dialog below read.
                     // Moving them out of this call leaves those locals unassigned.
-                    PageLayouts.page(null, ComposeSupport.composableLambda(composer, -1212847665, new OptionalAdContent(this.showNeutral)),
-                            ComposeSupport.composableLambda(composer, -311779730, new BannerAdSection(this.showNeutral, showBanner, this.formRequest, this.onAction, list, uiState, viewModel)),
-                            ComposeSupport.composableLambda(composer, 589288205, new FooterContent(snackbarHost = this.snackbarState, actionHandler = this.onAction, hostContext = this.context, 0)), null, 0, 0L, 0L, null,
-                            ComposeSupport.composableLambda(composer, 739319780, new MainLayoutContent(this.showNeutral, viewModel, this.navigator, this.ageState, this.strings, showBanner, list, uiState)), composer, 805309872, 497);
+                    PageLayouts.page(null, ComposeSupport.composableLambda(composer, -1212847665, new TitleBarContent(this.compact)),
+                            ComposeSupport.composableLambda(composer, -311779730, new BannerAdSection(this.compact, showBanner, this.adVisibilityChecker, this.analytics, list, uiState, viewModel)),
+                            ComposeSupport.composableLambda(composer, 589288205, new FooterContent(snackbarHost = this.snackbarState, actionHandler = this.analytics, hostContext = this.context, 0)), null, 0, 0L, 0L, null,
+                            ComposeSupport.composableLambda(composer, 739319780, new MainLayoutContent(this.compact, viewModel, this.navigator, this.signInNeeded, this.preferenceProvider, showBanner, list, uiState)), composer, 805309872, 497);
                     // This group is always opened and closed, whether or not the effect is
-                    // launched, so the group layout does not depend on ageState.
+                    // launched, so the group layout does not depend on signInNeeded.
                     impl.startGroup(-47224391);
-                    MutableValueState ageStateLocal = this.ageState;
-                    // The cast unboxes the state value, so ageState must hold a non-null Boolean
+                    MutableValueState signInNeededLocal = this.signInNeeded;
+                    // The cast unboxes the state value, so signInNeeded must hold a non-null Boolean
                     // or this throws. The effect is launched only while the value is true.
-                    if ((Boolean) ageStateLocal.getValue()) {
+                    if ((Boolean) signInNeededLocal.getValue()) {
                         MessageHostState snackbarInner;
-                        Effects.launched(snackbarInner = snackbarHost, new MessageEffect(snackbarInner, hostContext, ageStateLocal, null), impl);
+                        Effects.launched(snackbarInner = snackbarHost, new MessageEffect(snackbarInner, hostContext, signInNeededLocal, null), impl);
                     }
                     impl.endGroup(false);
                     // settingsState must hold a SettingsUiState. The dialog is emitted only while
@@ -166,8 +166,8 @@ public final class VerificationScreen extends Lambda implements Function2 {
                     if (((SettingsUiState) this.settingsState.getValue()).showDialog) {
                         // unitProvider is the first callback, so invoking it only returns
                         // Unit. The second slot gets an IndexedLambda with index 17 built
-                        // from actionHandler and scope.
-                        Dialogs.dialog(DefaultValueProvider.unitProvider, ComposeSupport.composableLambda(impl, -2052928823, new IndexedLambda(actionHandler, 17, this.scope)), null, null, null,
+                        // from actionHandler and settingsHolder.
+                        Dialogs.dialog(DefaultValueProvider.unitProvider, ComposeSupport.composableLambda(impl, -2052928823, new IndexedLambda(actionHandler, 17, this.settingsHolder)), null, null, null,
                                 UpdateDialogComposables.title, UpdateDialogComposables.message,
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1769526, 0, 16284);
                     }
@@ -183,8 +183,8 @@ public final class VerificationScreen extends Lambda implements Function2 {
                 }
                 // The themed copy is fixed to variant 0, so it builds the page and never wraps
                 // itself again.
-                AppTheme.applyTheme(false, ComposeSupport.composableLambda(composer, 793525267, new VerificationScreen(this.ageState, this.snackbarState, this.showNeutral,
-                        this.formRequest, this.onAction, this.context, this.navigator, this.strings, this.settingsState, this.scope, 0)), composer, 48, 1);
+                AppTheme.applyTheme(false, ComposeSupport.composableLambda(composer, 793525267, new MainScreen(this.signInNeeded, this.snackbarState, this.compact,
+                        this.adVisibilityChecker, this.analytics, this.context, this.navigator, this.preferenceProvider, this.settingsState, this.settingsHolder, 0)), composer, 48, 1);
                 return;
         }
     }
