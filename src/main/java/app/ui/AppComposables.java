@@ -114,7 +114,7 @@ public final class AppComposables {
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         k0.x1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.settings.TitleTextLambda(textRes, changed, color);
+            scope.d = new app.settings.CardLambda(textRes, changed, color);
         }
     }
 
@@ -127,7 +127,7 @@ public final class AppComposables {
                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         k0.x1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.settings.ParagraphTextLambda(textRes, size, color, changed);
+            scope.d = new app.settings.SectionLambda(textRes, size, color, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import ads.ConsentManager;
 import analytics.Analytics;
 
 import app.doge2048.screens.DefaultValueProvider;
-import app.doge2048.screens.MainScreen;
+import app.doge2048.screens.VerificationScreen;
 
 import app.doge2048.screens.ConsentStatusLogger;
 import app.doge2048.screens.DependencyResolver;
@@ -59,7 +59,7 @@ public final class MainActivity extends Activity {
             ScreenNavigator captureController = (ScreenNavigator) c.remember(ScreenNavigator::new);
             // Compact windows get the top and bottom bars, wider ones the navigation rail
             boolean compact = getResources().getConfiguration().screenWidthDp < 600;
-            new MainScreen(signInNeeded, snackbar, compact, (AdVisibilityChecker) this.adVisibilityChecker.getValue(),
+            new VerificationScreen(signInNeeded, snackbar, compact, (AdVisibilityChecker) this.adVisibilityChecker.getValue(),
                     KoinModule.get(Analytics.class), this, captureController,
                     (PreferenceProvider) this.preferenceProvider.getValue(), this.settingsHolder.uiState,
                     this.settingsHolder, 1).invoke(c, 0);

@@ -85,7 +85,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                     }
                 }
                 // Variant 3 draws the how-to-play screen that HowToPlayRoute exposes through
-                // RouteScreens.
+                // UpdatePromptComposables.
                 AppComposables.howToPlay(null, null, composer, 0, 3);
                 return;
             // Variant 4 and any unlisted value land here and draw the settings screen.

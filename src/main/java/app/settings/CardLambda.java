@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleTextLambda extends Lambda implements Function2 {
+public final class CardLambda extends Lambda implements Function2 {
     public final int textRes;
     public final int changed;
     public final long color;
@@ -16,7 +16,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
     /**
      * The constructor takes textRes, changed, color, but AppComposables.titleText receives textRes and color only.
      */
-    public TitleTextLambda(int textRes, int changed, long color) {
+    public CardLambda(int textRes, int changed, long color) {
         super(2);
         this.textRes = textRes;
         this.color = color;

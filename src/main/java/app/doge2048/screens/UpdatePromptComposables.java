@@ -1,6 +1,6 @@
 package app.doge2048.screens;
 
-public abstract class RouteScreens {
+public abstract class UpdatePromptComposables {
     /**
      * SettingsRoute and HowToPlayRoute read these as their screen fields.
      */

@@ -66,7 +66,7 @@ import settings.SettingsUiState;
  * Variant 0 builds the page itself. Any other variant wraps a variant 0 copy of this object in the
  * app theme and passes every field through unchanged.
  */
-public final class MainScreen extends Lambda implements Function2 {
+public final class VerificationScreen extends Lambda implements Function2 {
     public final int variant;
     public final MutableValueState signInNeeded;
     public final MessageHostState snackbarState;
@@ -79,7 +79,7 @@ public final class MainScreen extends Lambda implements Function2 {
     public final ReadableState settingsState;
     public final SettingsHolder settingsHolder;
 
-    public MainScreen(MutableValueState signInNeeded, MessageHostState snackbarState, boolean compact, AdVisibilityChecker adVisibilityChecker,
+    public VerificationScreen(MutableValueState signInNeeded, MessageHostState snackbarState, boolean compact, AdVisibilityChecker adVisibilityChecker,
             Analytics analytics, Context context, ScreenNavigator navigator, PreferenceProvider preferenceProvider, ReadableState settingsState,
             SettingsHolder settingsHolder, int variant) {
         super(2);
@@ -146,7 +146,7 @@ public final class MainScreen extends Lambda implements Function2 {
                     // The assignments inside the FooterContent arguments fill snackbarHost,
                     // actionHandler and hostContext, which the effect and dialog below read.
                     // Moving them out of this call leaves those locals unassigned.
-                    PageLayouts.page(null, ComposeSupport.composableLambda(composer, -1212847665, new TitleBarContent(this.compact)),
+                    PageLayouts.page(null, ComposeSupport.composableLambda(composer, -1212847665, new OptionalAdContent(this.compact)),
                             ComposeSupport.composableLambda(composer, -311779730, new BannerAdSection(this.compact, showBanner, this.adVisibilityChecker, this.analytics, list, uiState, viewModel)),
                             ComposeSupport.composableLambda(composer, 589288205, new FooterContent(snackbarHost = this.snackbarState, actionHandler = this.analytics, hostContext = this.context, 0)), null, 0, 0L, 0L, null,
                             ComposeSupport.composableLambda(composer, 739319780, new MainLayoutContent(this.compact, viewModel, this.navigator, this.signInNeeded, this.preferenceProvider, showBanner, list, uiState)), composer, 805309872, 497);
@@ -183,7 +183,7 @@ public final class MainScreen extends Lambda implements Function2 {
                 }
                 // The themed copy is fixed to variant 0, so it builds the page and never wraps
                 // itself again.
-                AppTheme.applyTheme(false, ComposeSupport.composableLambda(composer, 793525267, new MainScreen(this.signInNeeded, this.snackbarState, this.compact,
+                AppTheme.applyTheme(false, ComposeSupport.composableLambda(composer, 793525267, new VerificationScreen(this.signInNeeded, this.snackbarState, this.compact,
                         this.adVisibilityChecker, this.analytics, this.context, this.navigator, this.preferenceProvider, this.settingsState, this.settingsHolder, 0)), composer, 48, 1);
                 return;
         }

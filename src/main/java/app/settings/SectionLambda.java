@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ParagraphTextLambda extends Lambda implements Function2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final int size;
     public final int textRes;
     public final long color;
@@ -17,7 +17,7 @@ public final class ParagraphTextLambda extends Lambda implements Function2 {
     /**
      * The constructor takes textRes, size, color, changed, a different order from the fields.
      */
-    public ParagraphTextLambda(int textRes, int size, long color, int changed) {
+    public SectionLambda(int textRes, int size, long color, int changed) {
         super(2);
         this.textRes = textRes;
         this.size = size;

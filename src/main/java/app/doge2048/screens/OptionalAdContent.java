@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleBarContent extends Lambda implements Function2 {
+public final class OptionalAdContent extends Lambda implements Function2 {
     public final boolean visible;
 
-    public TitleBarContent(boolean visible) {
+    public OptionalAdContent(boolean visible) {
         super(2);
         this.visible = visible;
     }
