@@ -60,7 +60,7 @@ public final class ListComponents {
                 showDialog.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, SampleContents.blankSample.lambda, null, SampleContents.blankSampleAlt.lambda, null, new s0.b_2(-1591870411, title, true),
-                    new s0.b_2(-1591870410, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    new s0.b_2(-1591870410, (Function2) (inner, flags) -> {
                         if (subtitle != null) {
                             subtitle.invoke(inner, 0);
                         }

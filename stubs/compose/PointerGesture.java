@@ -29,7 +29,7 @@ public final class PointerGesture implements Gesture, ui.PointerScope {
     @Override
     public void drag(float dx, float dy) {
         if (onDrag == null) {
-            ((kotlin.jvm.functions.Function2) block).invoke(this, new Continuation<Object>() {
+            ((Function2) block).invoke(this, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

@@ -19,7 +19,7 @@ public final class b_2 implements Function2, Function3, Function4, content.Conte
     @Override
     public Object invoke(Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((r_2) composer).end(false);
         return result;
     }
@@ -27,7 +27,7 @@ public final class b_2 implements Function2, Function3, Function4, content.Conte
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((r_2) composer).end(false);
         return result;
     }
@@ -35,7 +35,7 @@ public final class b_2 implements Function2, Function3, Function4, content.Conte
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((r_2) composer).startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((r_2) composer).end(false);
         return result;
     }

@@ -52,7 +52,7 @@ public final class SwipeHandler extends Lambda implements Function1 {
                 game.previousState = before;
                 vm.previousState = shown;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }

@@ -212,7 +212,7 @@ public final class AppComposables {
         Node board = c.enter(-1449917600, new Node("Board"));
         compose.ModifierChain.of(modifier).with("draw", new app.board.BackgroundGridDrawer(boardColumns, boardRows, dark))
                 .applyTo(board);
-        ((kotlin.jvm.functions.Function3) content).invoke(new app.board.BoardScopeImpl(boardRows, boardColumns), c, 0);
+        ((Function3) content).invoke(new app.board.BoardScopeImpl(boardRows, boardColumns), c, 0);
         c.exit();
         k0.x1_2 scope = c.v();
         if (scope != null) {
@@ -248,7 +248,7 @@ public final class AppComposables {
 
     // A text from a string resource, as composable content
     private static s0.b_2 text(int resId) {
-        return new s0.b_2(resId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return new s0.b_2(resId, (Function2<Object, Object, Object>) (composer, changed) -> {
             h0.q5_2.b(app.coroutine.w1_2.i0(resId, (k0.m_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (k0.m_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -258,9 +258,9 @@ public final class AppComposables {
     // A button showing a string resource, as composable content
     private static s0.b_2 textButton(Function0 onClick, int resId) {
         s0.b_2 label = text(resId);
-        return new s0.b_2(resId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return new s0.b_2(resId, (Function2<Object, Object, Object>) (composer, changed) -> {
             app.coroutine.Ranges.button(onClick, null, false, null, null, null, null, null, null,
-                    new s0.b_2(resId, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) ->
+                    new s0.b_2(resId, (Function3<Object, Object, Object, Object>) (scope, inner, flags) ->
                             label.invoke(inner, flags), false), (k0.m_2) composer, 805306368, 510);
             return Unit.INSTANCE;
         }, false);
